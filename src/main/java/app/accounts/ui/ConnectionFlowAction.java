@@ -1,0 +1,57 @@
+/*
+ * Starts one connection attempt. It sets the loading flag to true, clears the prompt and error
+ * states, and records the current logged-in count through counter.h. It then launches a
+ * ServiceStarter on the held scope, which receives the context and the key, error, prompt and
+ * loading states.
+ */
+package app.accounts.ui;
+
+import D.f0_2;
+import D.j0_2;
+
+import android.content.Context;
+
+import com.peldavia.musewpp.core.CoreStatus;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ConnectionFlowAction implements Function0 {
+    public final M1.d_2 scope;
+    public final f0_2 loadingState;
+    public final f0_2 promptState;
+    public final f0_2 errorState;
+    public final j0_2 counter;
+    public final Context context;
+    public final f0_2 keyState;
+    public final CoreStatus status;
+
+    public ConnectionFlowAction(CoreStatus coreStatus, M1.d_2 coroutineScope, f0_2 mutableState, f0_2 mutableState2, f0_2 mutableState3, j0_2 mutableState4, Context context, f0_2 mutableState5) {
+        this.status = coreStatus;
+        this.scope = coroutineScope;
+        this.loadingState = mutableState;
+        this.promptState = mutableState2;
+        this.errorState = mutableState3;
+        this.counter = mutableState4;
+        this.context = context;
+        this.keyState = mutableState5;
+    }
+
+    @Override
+    public final Object invoke() {
+        f0_2 mutableState = this.loadingState;
+        // The states are reset before the launch, so values left from a previous attempt are gone
+        // before the coroutine can write new ones.
+        mutableState.setValue(Boolean.TRUE);
+        f0_2 mutableState2 = this.promptState;
+        mutableState2.setValue(null);
+        f0_2 mutableState3 = this.errorState;
+        mutableState3.setValue(null);
+        int loggedInCount = this.status.getLoggedInCount();
+        this.counter.h(loggedInCount);
+        // ServiceStarter takes the error state before the prompt state, which is the reverse of
+        // the order in which they are reset above.
+        H1.y_2.p(this.scope, null, 0, new ServiceStarter(this.context, this.keyState, mutableState3, mutableState2, mutableState, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+/*
+ * Maps the device maker to a display brand and opens system settings screens for this app. Screen
+ * openers go through tryStartActivity, which reports failure as false, so openNotificationSettings
+ * can fall back to the app details page.
+ */
+package app.accounts.ui
+
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Build
+import android.os.PowerManager
+import android.provider.Settings
+import d0.c_2
+
+object DeviceSettings {
+
+    /**
+     * Lowercased once when the object loads, so the brand checks ignore case.
+     */
+    val manufacturer = Build.MANUFACTURER.lowercase()
+
+    /**
+     * Substring checks run top to bottom and the first hit wins; unmatched makers keep their raw
+     * name with the first letter capitalised, e.g. google becomes Google.
+     */
+    fun brandName(): String = when {
+        manufacturer.contains("xiaomi") || manufacturer.contains("redmi") -> "Xiaomi"
+        manufacturer.contains("poco") -> "Xiaomi"
+        manufacturer.contains("samsung") -> "Samsung"
+        manufacturer.contains("motorola") -> "Motorola"
+        manufacturer.contains("huawei") || manufacturer.contains("honor") -> "Huawei"
+        manufacturer.contains("oppo") || manufacturer.contains("realme") -> "Oppo/Realme"
+        manufacturer.contains("oneplus") -> "Oppo/Realme"
+        manufacturer.contains("vivo") -> "Vivo"
+        manufacturer.contains("asus") -> "Asus"
+        else -> Build.MANUFACTURER.replaceFirstChar { it.uppercase() }
+    }
+
+    fun openAppSettings(context: Context) {
+        tryStartActivity(context, Intent(
+            Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+            Uri.parse("package:" + context.packageName)
+        ))
+    }
+
+    fun openNotificationSettings(context: Context) {
+        val notifyIntent = Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+            .putExtra("android.provider.extra.APP_PACKAGE", context.packageName)
+        if (!tryStartActivity(context, notifyIntent)) openAppSettings(context)
+    }
+
+    fun isBatteryOptimizationDisabled(context: Context): Boolean {
+        // From Android 13 this reports false outright unless c_2.o returns PERMISSION_GRANTED.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
+            c_2.o(context) != PackageManager.PERMISSION_GRANTED) return false
+        val pm = context.getSystemService(PowerManager::class.java)
+        return pm.isIgnoringBatteryOptimizations(context.packageName)
+    }
+
+    fun tryStartActivity(context: Context, intent: Intent): Boolean = try {
+        // NEW_TASK lets the launch work from a non-Activity context; any exception, such as no
+        // matching screen, yields false.
+        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        true
+    } catch (e: Exception) { false }
+}
