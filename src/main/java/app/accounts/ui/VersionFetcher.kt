@@ -12,7 +12,7 @@ object VersionFetcher {
     // Retorna null se não houver versão mais nova ou se a consulta falhar
     fun fetch(): UpdateInfo? {
         return try {
-            val conn = (java.net.URL("https://updates.example/muse-wpp/version.json").openConnection() as HttpURLConnection).apply {
+            val conn = (java.net.URL(System.getProperty("musewpp.update.url", "https://updates.example/muse-wpp/version.json")).openConnection() as HttpURLConnection).apply {
                 connectTimeout = 10000
                 readTimeout = 10000
                 setRequestProperty("Cache-Control", "no-cache")
