@@ -6,7 +6,7 @@
  */
 package modifierlocal;
 
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import collections.GrowableArray;
 
@@ -101,7 +101,7 @@ public interface ModifierLocalNode extends NodeHolder {
         }
         // Reached only when no ancestor matched, and the factory is invoked anew on each such
         // read.
-        return ((Callback0) key.defaultFactory).invoke();
+        return ((Function0) key.defaultFactory).invoke();
     }
 
     default ProvidedLocals getFallback() {

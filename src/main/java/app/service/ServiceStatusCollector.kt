@@ -4,17 +4,17 @@
  */
 package app.service
 
-import K1.x_2
 import app.flow.StatusWrapper
 import app.status.StatusForwarder
 import com.peldavia.musewpp.core.Core
 import com.peldavia.musewpp.service.WppService
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class ServiceStatusCollector(private val service: WppService) {
 
     // Repassa ao serviço cada status emitido pelo Core
     suspend fun collect() {
-        x_2.d(StatusWrapper(18, Core.status))
+        StatusWrapper(18, Core.status).distinctUntilChanged()
             .collect(StatusForwarder(1, service))
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.status
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Moves [animatable] to [target], either by snapping or by animating with a spec chosen
  * from the interaction being entered or, failing that, the one being left.
@@ -15,9 +17,9 @@ class SnapToThresholdJob(
     @JvmField val animated: Boolean,
     @JvmField val thresholds: A.t_2,
     @JvmField val currentEvent: q.i_2?,
-) : suspend (H1.w_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: H1.w_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val current = (animatable.e.value as G0.e_2).d
         if (G0.e_2.a(current, target)) return
 

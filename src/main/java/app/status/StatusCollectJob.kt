@@ -4,15 +4,17 @@
  */
 package app.status
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Collects every interaction emitted by [viewModel] into [statusList].
  */
 class StatusCollectJob(
     @JvmField val viewModel: q.j_2,
     @JvmField val statusList: N.r_2<q.i_2>,
-) : suspend (H1.w_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: H1.w_2) {
-        K1.w_2.k(viewModel.a, StatusForwarder(0, statusList))
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.a.collect(StatusForwarder(0, statusList))
     }
 }

@@ -11,6 +11,7 @@ import android.view.View
 import com.peldavia.musewpp.core.Core
 import com.peldavia.musewpp.service.WppService
 import com.peldavia.musewpp.core.CoreStatus
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Flow collector shared by several call sites; [kind] selects what is done with each
@@ -19,9 +20,9 @@ import com.peldavia.musewpp.core.CoreStatus
 class StatusForwarder(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
-) : K1.f<Any?> {
+) : FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun b(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (kind) {
             // Keeps the list of currently active interactions up to date.
             0 -> {
@@ -44,7 +45,7 @@ class StatusForwarder(
                 // Only connectedCount, relay and the number of accounts are passed on, as a Triple
                 // in that order; a value of another type fails this cast.
                 val status = value as CoreStatus
-                (target as K1.f<Any?>).b(
+                (target as FlowCollector<Any?>).emit(
                     Triple(
                         status.connectedCount,
                         status.relay,

@@ -12,21 +12,21 @@ import app.status.ColorPalette;
 import app.status.PaletteLocals;
 import app.status.Texts;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.peldavia.musewpp.core.CoreStatus;
 import com.peldavia.musewpp.core.WaAccount;
 
 import composables.ComposableBlock;
 
-import functions.Supplier;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Graphics;
 
 import java.util.Iterator;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.ArrangementRule;
 import layout.Arrangements;
@@ -44,15 +44,15 @@ import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
 
-import runtime.ComposerConstants;
-import runtime.LocalsMap;
-import runtime.MutableValue;
-import runtime.UiComposer;
+import runtime.Composers;
+import runtime.LocalMap;
+import androidx.compose.runtime.MutableState;
+import runtime.Composer;
 import runtime.Updaters;
 
 import shapes.Shapes;
 
-import strings.StringOps;
+import kotlin.text.StringsKt;
 
 import text.FontWeights;
 
@@ -71,7 +71,7 @@ import util.KeyHashes;
  * MutableValue given to each remove action and addingState is a MutableValue of Boolean. Otherwise
  * both are Supplier click handlers.
  */
-public final class AccountsScreenContent implements ThreeArgFunction {
+public final class AccountsScreenContent implements Function3 {
     public final int branch;
     public final CoreStatus status;
     public final Object onAddAccount;
@@ -86,16 +86,16 @@ public final class AccountsScreenContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object addingState = this.addingState;
         Object onAddAccount = this.onAddAccount;
         EmptyModifier empty = EmptyModifier.INSTANCE;
         switch (this.branch) {
             case 0: {
                 ColumnReceiver column = (ColumnReceiver) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.requireParam(column, "$this$Card");
+                Intrinsics.checkNotNullParameter(column, "$this$Card");
                 // This is the skip test for three-argument content lambdas: unchanged inputs plus
                 // a skipping composer keep the earlier output instead of re-emitting the card
                 // body.
@@ -106,7 +106,7 @@ public final class AccountsScreenContent implements ThreeArgFunction {
                     ArrangementRule arrangement = Arrangements.START;
                     ColumnPolicy columnPolicy = Columns.policy(composer);
                     int keyHash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    LocalMap locals = composer.currentLocals();
                     UiModifier modifier = Modifiers.materialize(composer, padded);
                     UiNode.COMPANION.getClass();
                     NodeConstructor constructor = NodeOps.CONSTRUCTOR;
@@ -124,7 +124,7 @@ public final class AccountsScreenContent implements ThreeArgFunction {
                     NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                     // The key hash is stored only when the node is new or the hash changed, so
                     // recompositions with the same compoundKeyHash leave the node untouched.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updaters.set(composer, modifier, NodeOps.SET_MODIFIER);
@@ -152,7 +152,7 @@ public final class AccountsScreenContent implements ThreeArgFunction {
                         // holding the dot, a spacer, a text column and the remove button.
                         RowPolicy rowPolicy = Rows.policy(Arrangements.START, alignment, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
-                        LocalsMap rowLocals = composer.currentLocals();
+                        LocalMap rowLocals = composer.currentLocals();
                         UiModifier rowModifier = Modifiers.materialize(composer, rowPadding);
                         UiNode.COMPANION.getClass();
                         NodeConstructor rowConstructor = NodeOps.CONSTRUCTOR;
@@ -167,7 +167,7 @@ public final class AccountsScreenContent implements ThreeArgFunction {
                         NodeSetter setLocals = NodeOps.SET_LOCALS;
                         Updaters.set(composer, rowLocals, setLocals);
                         NodeSetter rowSetKeyHash = NodeOps.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             KeyHashes.update(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -179,7 +179,7 @@ public final class AccountsScreenContent implements ThreeArgFunction {
                         UiModifier weighted = RowReceiver.fillRest();
                         ColumnPolicy textPolicy = Columns.policy(composer);
                         int textKeyHash = composer.compoundKeyHash;
-                        LocalsMap textLocals = composer.currentLocals();
+                        LocalMap textLocals = composer.currentLocals();
                         UiModifier textModifier = Modifiers.materialize(composer, weighted);
                         // The text column is built with the same constructor and setters as the
                         // row. It differs only in taking its measure policy from Columns.policy
@@ -192,7 +192,7 @@ public final class AccountsScreenContent implements ThreeArgFunction {
                         }
                         Updaters.set(composer, textPolicy, setMeasurePolicy);
                         Updaters.set(composer, textLocals, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), textKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                             KeyHashes.update(textKeyHash, composer, textKeyHash, rowSetKeyHash);
                         }
                         Updaters.set(composer, textModifier, setModifier);
@@ -201,7 +201,7 @@ public final class AccountsScreenContent implements ThreeArgFunction {
                         // with a blank push name gives "Conectado". Not connected and not logged
                         // in gives the re-add message. Not connected but still logged in gives
                         // "Reconectando…".
-                        String statusLine = next.getConnected() ? !StringOps.isBlank(next.getPushName()) ? "Conectado · " + next.getPushName() : "Conectado" : !next.getLoggedIn() ? "Desconectado pelo WhatsApp. Adicione de novo." : "Reconectando…";
+                        String statusLine = next.getConnected() ? !StringsKt.isBlank(next.getPushName()) ? "Conectado · " + next.getPushName() : "Conectado" : !next.getLoggedIn() ? "Desconectado pelo WhatsApp. Adicione de novo." : "Reconectando…";
                         long fontSize = Units.sp(13);
                         Texts.text(statusLine, null, ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).mutedColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // Closes the text column node; the row node stays open until the remove
@@ -213,11 +213,11 @@ public final class AccountsScreenContent implements ThreeArgFunction {
                         // different onAddAccount alone keeps the old handler.
                         boolean changed = composer.changedInstance(next);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == ComposerConstants.EMPTY) {
-                            remembered = new BoundStateAction(next, 3, (MutableValue) onAddAccount);
+                        if (changed || remembered == Composers.EMPTY) {
+                            remembered = new BoundStateAction(next, 3, (MutableState) onAddAccount);
                             composer.updateRememberedValue(remembered);
                         }
-                        Supplier onRemove = (Supplier) remembered;
+                        Function0 onRemove = (Function0) remembered;
                         composer.end(false);
                         Buttons.textButton(onRemove, null, false, null, null, null, null, null, null, ComposeLambdas.removeAccountButtonLabel, composer, 805306368, 510);
                         // Closes this account's row node, matching the startNode at the top of the
@@ -227,7 +227,7 @@ public final class AccountsScreenContent implements ThreeArgFunction {
                     // Ends the replace group that holds all rows.
                     composer.end(false);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.b(empty, 8));
-                    MutableValue adding = (MutableValue) addingState;
+                    MutableState adding = (MutableState) addingState;
                     // Here addingState must hold a Boolean: true shows the pairing flow, false the
                     // add button.
                     if (((Boolean) adding.getValue()).booleanValue()) {
@@ -246,19 +246,19 @@ public final class AccountsScreenContent implements ThreeArgFunction {
                         // group, and then reused.
                         composer.startReplaceGroup(1778097078);
                         Object remembered = composer.rememberedValue();
-                        if (remembered == ComposerConstants.EMPTY) {
-                            remembered = new StateAction(adding, 8);
+                        if (remembered == Composers.EMPTY) {
+                            remembered = new StateToggle(adding, 8);
                             composer.updateRememberedValue(remembered);
                         }
-                        Supplier onCancel = (Supplier) remembered;
+                        Function0 onCancel = (Function0) remembered;
                         composer.end(false);
                         composer.startReplaceGroup(1778098070);
                         Object rememberedDone = composer.rememberedValue();
-                        if (rememberedDone == ComposerConstants.EMPTY) {
-                            rememberedDone = new StateAction(adding, 9);
+                        if (rememberedDone == Composers.EMPTY) {
+                            rememberedDone = new StateToggle(adding, 9);
                             composer.updateRememberedValue(rememberedDone);
                         }
-                        Supplier onDone = (Supplier) rememberedDone;
+                        Function0 onDone = (Function0) rememberedDone;
                         composer.end(false);
                         // PairingScreen receives the whole CoreStatus plus both handlers.
                         PairingScreensKt.PairingScreen(this.status, onCancel, onDone, composer, 432, 0);
@@ -267,13 +267,13 @@ public final class AccountsScreenContent implements ThreeArgFunction {
                         composer.startReplaceGroup(-713492392);
                         composer.startReplaceGroup(1778100437);
                         Object remembered = composer.rememberedValue();
-                        if (remembered == ComposerConstants.EMPTY) {
+                        if (remembered == Composers.EMPTY) {
                             // The start handler uses selector 10 on the same state and, like the
                             // others, is only built when its slot is empty.
-                            remembered = new StateAction(adding, 10);
+                            remembered = new StateToggle(adding, 10);
                             composer.updateRememberedValue(remembered);
                         }
-                        Supplier onStart = (Supplier) remembered;
+                        Function0 onStart = (Function0) remembered;
                         composer.end(false);
                         // The add button's click goes through the cached start handler, so one
                         // StateAction instance serves every recomposition while the state stays
@@ -288,11 +288,11 @@ public final class AccountsScreenContent implements ThreeArgFunction {
             }
             default: {
                 ColumnReceiver column = (ColumnReceiver) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The connect card uses the same skip test and node setup sequence as branch 0,
                 // but its content does not read any account.
-                Checks.requireParam(column, "$this$Card");
+                Intrinsics.checkNotNullParameter(column, "$this$Card");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -300,7 +300,7 @@ public final class AccountsScreenContent implements ThreeArgFunction {
                     ArrangementRule arrangement = Arrangements.START;
                     ColumnPolicy columnPolicy = Columns.policy(composer);
                     int keyHash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    LocalMap locals = composer.currentLocals();
                     UiModifier modifier = Modifiers.materialize(composer, padded);
                     UiNode.COMPANION.getClass();
                     NodeConstructor constructor = NodeOps.CONSTRUCTOR;
@@ -315,7 +315,7 @@ public final class AccountsScreenContent implements ThreeArgFunction {
                     NodeSetter setLocals = NodeOps.SET_LOCALS;
                     Updaters.set(composer, locals, setLocals);
                     NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -332,7 +332,7 @@ public final class AccountsScreenContent implements ThreeArgFunction {
                     // alignment. It reuses the column's constructor and setters.
                     RowPolicy rowPolicy = Rows.policy(Arrangements.START, Alignments.TOP, composer, 0);
                     int rowKeyHash = composer.compoundKeyHash;
-                    LocalsMap rowLocals = composer.currentLocals();
+                    LocalMap rowLocals = composer.currentLocals();
                     UiModifier rowModifier = Modifiers.materialize(composer, empty);
                     composer.startNode();
                     if (composer.inserting) {
@@ -342,14 +342,14 @@ public final class AccountsScreenContent implements ThreeArgFunction {
                     }
                     Updaters.set(composer, rowPolicy, setMeasurePolicy);
                     Updaters.set(composer, rowLocals, setLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         KeyHashes.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Updaters.set(composer, rowModifier, setModifier);
                     ComposableBlock primaryLabel = ComposeLambdas.connectPrimaryLabel;
                     // Here onAddAccount is cast to Supplier and fires when the filled button is
                     // clicked.
-                    Buttons.filledButton((Supplier) onAddAccount, null, false, null, null, null, null, null, null, primaryLabel, composer, 805306368, 510);
+                    Buttons.filledButton((Function0) onAddAccount, null, false, null, null, null, null, null, null, primaryLabel, composer, 805306368, 510);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.h(12));
                     // Only the tonal button gets the modifier from fillRest; the filled button is
                     // passed none.
@@ -357,7 +357,7 @@ public final class AccountsScreenContent implements ThreeArgFunction {
                     ComposableBlock secondaryLabel = ComposeLambdas.connectSecondaryLabel;
                     // In this branch addingState is cast to Supplier and serves as the second
                     // button's click handler.
-                    Buttons.tonalButton((Supplier) addingState, weighted, false, null, null, null, null, null, null, secondaryLabel, composer, 805306368, 508);
+                    Buttons.tonalButton((Function0) addingState, weighted, false, null, null, null, null, null, null, secondaryLabel, composer, 805306368, 508);
                     // The first end(true) closes the button row and the second closes the card
                     // column. Removing either would leave the composer's node groups unbalanced.
                     composer.end(true);

@@ -6,6 +6,9 @@
  */
 package app.accounts.ui;
 
+import kotlin.text.CharsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.peldavia.musewpp.core.CoreStatus;
@@ -46,27 +49,27 @@ public final class ClipboardCopy implements Function0 {
                     }
                 }
                 // Second pass: collects the phone of each kept account, in the same order.
-                ArrayList phones = new ArrayList(m1.m_2.d0(arrayList));
+                ArrayList phones = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList));
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
                     phones.add(((WaAccount) it2.next()).getPhone());
                 }
-                y1.j_2.e(mcpUrl, "mcpUrl");
+                Intrinsics.checkNotNullParameter(mcpUrl, "mcpUrl");
                 StringBuilder sb = new StringBuilder("\nQuero conectar meu WhatsApp a você. Crie um conector personalizado (Custom Connector) para um servidor MCP remoto e conecte agora, com estes dados:\n\nNome: WhatsApp\nTransporte: remote streamable HTTP\nURL: ");
                 sb.append(mcpUrl);
                 sb.append("\nAutenticação: chave de API (cabeçalho X-API-Key). Abra a tela segura de credenciais para eu colar a chave: ela já está copiada no app Muse WPP. Não peça a chave aqui no chat.\n");
                 // When no account is logged in, the whole numbers line is left out instead of
                 // being printed empty. Otherwise the phones are joined with ", " as the separator.
-                sb.append(phones.isEmpty() ? "" : "\nNúmeros de WhatsApp conectados agora: " + m1.k_2.l0(phones, ", ", null, null, null, 62) + ".\n");
+                sb.append(phones.isEmpty() ? "" : "\nNúmeros de WhatsApp conectados agora: " + CollectionsKt.joinToString$default$default(phones, ", ", null, null, null, 62) + ".\n");
                 sb.append("\nAssim que conectar:\n1. Use a ferramenta whatsapp_status e me diga quais números estão conectados.\n2. Use list_chats e me mostre minhas 5 conversas mais recentes.\n\nRegras para usar este conector, sempre:\n- Posso ter mais de um número de WhatsApp conectado. Ao ler, você pode olhar todos. Ao enviar, use o parâmetro \"numero\"; se eu não disser de qual número enviar, pergunte.\n- Antes de enviar qualquer mensagem ou arquivo, me mostre de qual número sai, para quem vai e o texto, e espere eu confirmar.\n- Para achar alguém, use search_contacts. Nunca invente número de telefone.\n- Se aparecer \"celular desconectado\", me avise que o celular com o app Muse WPP está desligado ou sem internet.\n- Se aparecer \"acesso negado\", me avise que preciso copiar o prompt de novo no app Muse WPP.\n- Se der para escolher a aprovação deste conector, deixe como \"permitir sempre\", para eu não precisar aprovar cada leitura.\n");
                 String sb2 = sb.toString();
-                y1.j_2.e(sb2, "<this>");
+                Intrinsics.checkNotNullParameter(sb2, "<this>");
                 // Trim leading and trailing whitespace.
                 int length = sb2.length() - 1;
                 int i = 0;
                 boolean startFound = false;
                 while (i <= length) {
-                    boolean isWhitespace = a.a_2.x(sb2.charAt(!startFound ? i : length));
+                    boolean isWhitespace = CharsKt.isWhitespace(sb2.charAt(!startFound ? i : length));
                     if (!startFound) {
                         if (!isWhitespace) {
                             startFound = true;

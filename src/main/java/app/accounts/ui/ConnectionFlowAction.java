@@ -6,8 +6,9 @@
  */
 package app.accounts.ui;
 
-import D.f0_2;
-import D.j0_2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import runtime.MutableIntHolder;
 
 import android.content.Context;
 
@@ -17,16 +18,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ConnectionFlowAction implements Function0 {
-    public final M1.d_2 scope;
-    public final f0_2 loadingState;
-    public final f0_2 promptState;
-    public final f0_2 errorState;
-    public final j0_2 counter;
+    public final CoroutineScope scope;
+    public final MutableState loadingState;
+    public final MutableState promptState;
+    public final MutableState errorState;
+    public final MutableIntHolder counter;
     public final Context context;
-    public final f0_2 keyState;
+    public final MutableState keyState;
     public final CoreStatus status;
 
-    public ConnectionFlowAction(CoreStatus coreStatus, M1.d_2 coroutineScope, f0_2 mutableState, f0_2 mutableState2, f0_2 mutableState3, j0_2 mutableState4, Context context, f0_2 mutableState5) {
+    public ConnectionFlowAction(CoreStatus coreStatus, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableIntHolder mutableState4, Context context, MutableState mutableState5) {
         this.status = coreStatus;
         this.scope = coroutineScope;
         this.loadingState = mutableState;
@@ -39,13 +40,13 @@ public final class ConnectionFlowAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        f0_2 mutableState = this.loadingState;
+        MutableState mutableState = this.loadingState;
         // The states are reset before the launch, so values left from a previous attempt are gone
         // before the coroutine can write new ones.
         mutableState.setValue(Boolean.TRUE);
-        f0_2 mutableState2 = this.promptState;
+        MutableState mutableState2 = this.promptState;
         mutableState2.setValue(null);
-        f0_2 mutableState3 = this.errorState;
+        MutableState mutableState3 = this.errorState;
         mutableState3.setValue(null);
         int loggedInCount = this.status.getLoggedInCount();
         this.counter.h(loggedInCount);

@@ -7,9 +7,12 @@
  */
 package app.accounts.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import runtime.Composer;
 import A.K0_2;
 
-public final class ConnectionNoticeContent implements x1.e_2 {
+public final class ConnectionNoticeContent implements Function2 {
     /**
      * These are shared instances; their variant numbers follow declaration order from 0 through 6,
      * and e switches on that number only.
@@ -44,10 +47,10 @@ public final class ConnectionNoticeContent implements x1.e_2 {
     // Each branch skips recomposition when nothing changed and the composer allows skipping.
     @Override
     public final Object e(final Object composerObject, final Object changedObject) {
-        final l1.m_2 unit = l1.m_2.a;
+        final Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                final D.p_2 composer = (D.p_2) composerObject;
+                final Composer composer = (Composer) composerObject;
                 // Only the low two bits of changed count here. A value of 2 gives 2 and may skip
                 // if composer.x() is true, while 0, 1 or 3 always render. SetupScreenContent masks
                 // with 0x11 against 16 instead.
@@ -61,7 +64,7 @@ public final class ConnectionNoticeContent implements x1.e_2 {
                 return unit;
             }
             case 1: {
-                final D.p_2 composer = (D.p_2) composerObject;
+                final Composer composer = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -71,7 +74,7 @@ public final class ConnectionNoticeContent implements x1.e_2 {
                 return unit;
             }
             case 2: {
-                final D.p_2 composer = (D.p_2) composerObject;
+                final Composer composer = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -82,7 +85,7 @@ public final class ConnectionNoticeContent implements x1.e_2 {
                 return unit;
             }
             case 3: {
-                final D.p_2 composer = (D.p_2) composerObject;
+                final Composer composer = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -91,7 +94,7 @@ public final class ConnectionNoticeContent implements x1.e_2 {
                 return unit;
             }
             case 4: {
-                final D.p_2 composer = (D.p_2) composerObject;
+                final Composer composer = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -100,7 +103,7 @@ public final class ConnectionNoticeContent implements x1.e_2 {
                 return unit;
             }
             case 5: {
-                final D.p_2 composer = (D.p_2) composerObject;
+                final Composer composer = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -109,7 +112,7 @@ public final class ConnectionNoticeContent implements x1.e_2 {
                 return unit;
             }
             default: {
-                final D.p_2 composer = (D.p_2) composerObject;
+                final Composer composer = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {

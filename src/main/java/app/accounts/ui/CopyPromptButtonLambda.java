@@ -4,23 +4,23 @@
  */
 package app.accounts.ui;
 
-import callbacks.Callback3;
+import kotlin.jvm.functions.Function3;
 
 import fonts.Weight;
 
 import layouts.RowArea;
 
-import runtime.ComposeContext;
+import runtime.Composer;
 
 import support.Support;
 
 import textstyle.Align;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import widgets.Label;
 
-public final class CopyPromptButtonLambda implements Callback3 {
+public final class CopyPromptButtonLambda implements Function3 {
     public final boolean ready;
 
     public CopyPromptButtonLambda(boolean ready) {
@@ -30,7 +30,7 @@ public final class CopyPromptButtonLambda implements Callback3 {
     @Override
     public final Object invoke(Object scope, Object composerValue, Object flagsValue) {
         RowArea row = (RowArea) scope;
-        ComposeContext composer = (ComposeContext) composerValue;
+        Composer composer = (Composer) composerValue;
         int flags = ((Number) flagsValue).intValue();
         if ((flags & 17) == 16 && composer.isSkipping()) {
             composer.skipGroup();
@@ -39,6 +39,6 @@ public final class CopyPromptButtonLambda implements Callback3 {
                     Weight.STRONG, null, 0L, null, new Align(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     130518);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,6 @@ import android.net.Uri
 import android.os.Build
 import android.os.PowerManager
 import android.provider.Settings
-import d0.c_2
 
 object DeviceSettings {
 
@@ -38,6 +37,7 @@ object DeviceSettings {
         else -> Build.MANUFACTURER.replaceFirstChar { it.uppercase() }
     }
 
+    @JvmStatic
     fun openAppSettings(context: Context) {
         tryStartActivity(context, Intent(
             Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
@@ -45,18 +45,20 @@ object DeviceSettings {
         ))
     }
 
+    @JvmStatic
     fun openNotificationSettings(context: Context) {
         val notifyIntent = Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
             .putExtra("android.provider.extra.APP_PACKAGE", context.packageName)
         if (!tryStartActivity(context, notifyIntent)) openAppSettings(context)
     }
 
+    @JvmStatic
     fun isBatteryOptimizationDisabled(context: Context): Boolean {
-        // From Android 13 this reports false outright unless c_2.o returns PERMISSION_GRANTED.
+        // From Android 13 this reports false outright unless notifications are allowed.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
-            c_2.o(context) != PackageManager.PERMISSION_GRANTED) return false
+            context.checkSelfPermission(android.Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) return false
         val pm = context.getSystemService(PowerManager::class.java)
-        return pm.isIgnoringBatteryOptimizations(context.packageName)
+        return pm!!.isIgnoringBatteryOptimizations(context.packageName)
     }
 
     fun tryStartActivity(context: Context, intent: Intent): Boolean = try {

@@ -12,16 +12,16 @@ import app.status.Texts;
 
 import com.peldavia.musewpp.core.WaAccount;
 
-import functions.Supplier;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-import runtime.ComposerConstants;
-import runtime.MutableValue;
-import runtime.UiComposer;
+import runtime.Composers;
+import androidx.compose.runtime.MutableState;
+import runtime.Composer;
 
-public final class DialogActions implements TwoArgFunction {
+public final class DialogActions implements Function2 {
     public final int branch;
     public final Object target;
 
@@ -34,52 +34,52 @@ public final class DialogActions implements TwoArgFunction {
     public final Object invoke(Object objComposer, Object objInt) {
         switch (this.branch) {
             case 0: {
-                UiComposer composer = (UiComposer) objComposer;
+                Composer composer = (Composer) objComposer;
                 int intValue = ((Number) objInt).intValue();
                 // Low two flag bits equal to 2 together with a skipping composer mean the inputs
                 // are unchanged, so the group is skipped and its earlier output kept.
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     composer.startReplaceGroup(560109595);
                     Object remembered = composer.rememberedValue();
                     // Only the EMPTY sentinel triggers creation. The StateAction built on first
                     // composition is reused afterwards, even if a different target is later passed
                     // in.
-                    if (remembered == ComposerConstants.EMPTY) {
-                        remembered = new StateAction((MutableValue) target, 6);
+                    if (remembered == Composers.EMPTY) {
+                        remembered = new StateToggle((MutableState) target, 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    Supplier onClick = (Supplier) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     Buttons.textButton(onClick, null, false, null, null, null, null, null, null, ComposeLambdas.closeButtonLabel, composer, 805306374, 510);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             case 1: {
-                UiComposer composer = (UiComposer) objComposer;
+                Composer composer = (Composer) objComposer;
                 int intValue = ((Number) objInt).intValue();
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(1778179543);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerConstants.EMPTY) {
+                    if (remembered == Composers.EMPTY) {
                         // Uses the same caching as branch 0, but with selector 7 instead of 6. The
                         // two buttons differ only in this selector, their group key and their
                         // label.
-                        remembered = new StateAction((MutableValue) target, 7);
+                        remembered = new StateToggle((MutableState) target, 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    Supplier onClick = (Supplier) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     Buttons.textButton(onClick, null, false, null, null, null, null, null, null, ComposeLambdas.cancelButtonLabel, composer, 805306374, 510);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) objComposer;
+                Composer composer = (Composer) objComposer;
                 int intValue = ((Number) objInt).intValue();
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -88,7 +88,7 @@ public final class DialogActions implements TwoArgFunction {
                     // 5511?".
                     Texts.text("Remover " + ((WaAccount) target).getPhone() + "?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

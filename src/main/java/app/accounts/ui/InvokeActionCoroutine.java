@@ -4,36 +4,36 @@
  */
 package app.accounts.ui;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Supplier;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-import results.Results;
+import kotlin.ResultKt;
 
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class InvokeActionCoroutine extends SuspendBlock implements TwoArgFunction {
-    public final Supplier $action;
+public final class InvokeActionCoroutine extends SuspendLambda implements Function2 {
+    public final Function0 $action;
 
-    public InvokeActionCoroutine(Supplier action, Resumable completion) {
+    public InvokeActionCoroutine(Function0 action, Continuation completion) {
         super(2, completion);
         this.$action = action;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new InvokeActionCoroutine(this.$action, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        InvokeActionCoroutine coroutine = (InvokeActionCoroutine) create((TaskScope) obj, (Resumable) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        InvokeActionCoroutine coroutine = (InvokeActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -42,8 +42,8 @@ public final class InvokeActionCoroutine extends SuspendBlock implements TwoArgF
     public final Object invokeSuspend(Object obj) {
         // A failed result passed in on resume is rethrown before the action runs. The action's own
         // return value is dropped and unit is returned.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.$action.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,8 @@
  */
 package app.accounts.ui;
 
-import D.f0_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.MutableState;
 
 import m.Y_2;
 import m.Z_2;
@@ -38,7 +39,7 @@ public final class ListenerUnregistrar implements D.K_2 {
         // ClassCastException inside a().
         switch (this.kind) {
             case 0:
-                ((androidx.lifecycle.s_2) target).b().f((e1.c_2) o);
+                ((LifecycleOwner) target).b().f((e1.c_2) o);
                 return;
             case 1:
                 ((m.H_2) target).a.m((m.E_2) o);
@@ -81,7 +82,7 @@ public final class ListenerUnregistrar implements D.K_2 {
                 return;
             }
             default: {
-                final f0_2 state = (f0_2) target;
+                final MutableState state = (MutableState) target;
                 final q.l_2 pending = (q.l_2) state.getValue();
                 // A null value means nothing is pending, so no event is built and the state stays
                 // null; otherwise the state is reset to null whether or not a source was given.

@@ -8,11 +8,11 @@ package app.accounts.ui;
 
 import app.status.Texts;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Graphics;
 
@@ -20,12 +20,12 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.RowReceiver;
 
-import runtime.MutableValue;
-import runtime.UiComposer;
+import androidx.compose.runtime.MutableState;
+import runtime.Composer;
 
 import shapes.Shapes;
 
@@ -36,11 +36,11 @@ import ui.animation.VisibilityScope;
 
 import units.Units;
 
-public final class LogSection implements ThreeArgFunction {
+public final class LogSection implements Function3 {
     public final int branch;
-    public final MutableValue expandedState;
+    public final MutableState expandedState;
 
-    public LogSection(MutableValue expandedState, int branch) {
+    public LogSection(MutableState expandedState, int branch) {
         this.branch = branch;
         this.expandedState = expandedState;
     }
@@ -50,35 +50,35 @@ public final class LogSection implements ThreeArgFunction {
         switch (this.branch) {
             case 0: {
                 RowReceiver row = (RowReceiver) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Checks.requireParam(row, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(row, "$this$TextButton");
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // True gives the hide label and false gives the show label.
                     Texts.text(((Boolean) this.expandedState.getValue()).booleanValue() ? "Esconder registro ▲" : "Ver registro ▼", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 VisibilityScope visibilityScope = (VisibilityScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 // This branch has no skip test, so the log text is emitted on each invocation.
-                Checks.requireParam(visibilityScope, "$this$AnimatedVisibility");
-                Collection recent = ListOps.takeLast(80, (List) this.expandedState.getValue());
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                Collection recent = CollectionsKt.takeLast(80, (List) this.expandedState.getValue());
                 List list;
                 // Reversal puts the newest line first; lists of zero or one line need no reversal
                 // and are copied as they are. For example, takeLast on [a, b, c] keeps all three,
                 // reversal gives [c, b, a], and the join yields "c\nb\na".
                 if (recent.size() <= 1) {
-                    list = ListOps.toList(recent);
+                    list = CollectionsKt.toList(recent);
                 } else {
-                    list = ListOps.toMutableList(recent);
+                    list = CollectionsKt.toMutableList(recent);
                     Collections.reverse(list);
                 }
-                String logText = ListOps.joinToString(list, "\n", null, null, null, 62);
+                String logText = CollectionsKt.joinToString$default(list, "\n", null, null, null, 62);
                 // An empty list, or one holding a single empty line, joins to an empty string,
                 // which is replaced by the "(vazio)" placeholder.
                 if (logText.length() == 0) {
@@ -87,7 +87,7 @@ public final class LogSection implements ThreeArgFunction {
                 FontFamilyRef family = FontFamilies.MONOSPACE;
                 long fontSize = Units.sp(11);
                 Texts.text(logText, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.a(Units.clip(androidx.compose.foundation.layout.b_2.a, Shapes.rounded(8)), Graphics.color(4280165666L), Graphics.RECTANGLE), 10), Graphics.color(4291815642L), fontSize, null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130992);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

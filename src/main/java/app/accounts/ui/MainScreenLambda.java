@@ -9,10 +9,10 @@ package app.accounts.ui;
 
 import android.content.Context;
 
-import callbacks.Callback0;
-import callbacks.Callback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import colors.Colors;
 
@@ -39,17 +39,17 @@ import nodes.NodeConstructor;
 import nodes.NodeSetter;
 import nodes.UiNodeOps;
 
-import runtime.ComposeContext;
-import runtime.MutableValue;
+import runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
-import runtime.ScopeLocals;
-import runtime.Slots;
+import runtime.LocalMap;
+import runtime.Composers;
 
 import support.Support;
 
-import text.TextChecks;
+import kotlin.text.StringsKt;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import widgets.Buttons;
 import widgets.Label;
@@ -59,7 +59,7 @@ import widgets.ThemeLocals;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class MainScreenLambda implements Callback3 {
+public final class MainScreenLambda implements Function3 {
     // 0: code button label, 1: WhatsApp connection card, otherwise: update card.
     public final int variant;
     /**
@@ -82,13 +82,13 @@ public final class MainScreenLambda implements Callback3 {
     @Override
     public final Object invoke(Object scope, Object composerValue, Object flagsValue) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.variant) {
             case 0: {
                 RowArea row = (RowArea) scope;
-                ComposeContext composer = (ComposeContext) composerValue;
+                Composer composer = (Composer) composerValue;
                 int flags = ((Number) flagsValue).intValue();
                 // Previous output is kept only when flags masked by 17 equal exactly 16 and the
                 // composer allows skipping. For example, 16 may skip, while 0, 1 or 17 always
@@ -99,8 +99,8 @@ public final class MainScreenLambda implements Callback3 {
                     // The in-progress flag decides first. Otherwise a null second value means no
                     // code exists yet, so the label asks for one, and any present value asks for
                     // another.
-                    Label.show(((Boolean) ((MutableValue) first).getValue()).booleanValue() ? "Gerando código…"
-                            : (String) ((MutableValue) second).getValue() == null ? "Gerar código"
+                    Label.show(((Boolean) ((MutableState) first).getValue()).booleanValue() ? "Gerando código…"
+                            : (String) ((MutableState) second).getValue() == null ? "Gerar código"
                             : "Gerar outro código", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -108,7 +108,7 @@ public final class MainScreenLambda implements Callback3 {
             }
             case 1: {
                 ColumnArea column = (ColumnArea) scope;
-                ComposeContext composer = (ComposeContext) composerValue;
+                Composer composer = (Composer) composerValue;
                 int flags = ((Number) flagsValue).intValue();
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
@@ -119,7 +119,7 @@ public final class MainScreenLambda implements Callback3 {
                     VerticalArrangement arrangement = Arrangements.DEFAULT;
                     ColumnPolicy policy = ColumnPolicies.columnPolicy(composer);
                     int keyHash = composer.hashKey;
-                    ScopeLocals locals = composer.localMap();
+                    LocalMap locals = composer.localMap();
                     UiModifier materialized = ModifierFactory.materialize(composer, padded);
                     NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
                     composer.startNode();
@@ -135,7 +135,7 @@ public final class MainScreenLambda implements Callback3 {
                     NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
                     // The key hash is written on insert or when the stored slot no longer equals
                     // the current hash, so an unchanged hash costs no write.
-                    if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                         KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, materialized, UiNodeOps.SET_MODIFIER);
@@ -145,7 +145,7 @@ public final class MainScreenLambda implements Callback3 {
                     Spacers.space(composer, androidx.compose.foundation.layout.b_2.b(modifier, 8));
                     CoreStatus status = (CoreStatus) first;
                     int loggedInCount = status.getLoggedInCount();
-                    Callback0 onContinue = (Callback0) second;
+                    Function0 onContinue = (Function0) second;
                     // Each branch has its own group key, so the composer can tell which branch
                     // produced the stored slots when the logged-in count crosses zero.
                     if (loggedInCount > 0) {
@@ -171,7 +171,7 @@ public final class MainScreenLambda implements Callback3 {
                         composer.endGroup(false);
                         Spacers.space(composer, androidx.compose.foundation.layout.b_2.b(modifier, 12));
                         Buttons.primaryButton(onContinue, androidx.compose.foundation.layout.b_2.a, false, null, null,
-                                null, null, null, null, ComposableSingletons$SetupScreenKt.accountsNextButtonContent,
+                                null, null, null, null, ComposeLambdas$SetupScreenKt.accountsNextButtonContent,
                                 composer, 805306416, 508);
                         long hintSize = Support.sp(13);
                         Label.show("Quer mais números? Depois você adiciona na tela principal.", null,
@@ -191,7 +191,7 @@ public final class MainScreenLambda implements Callback3 {
             }
             default: {
                 ColumnArea column = (ColumnArea) scope;
-                ComposeContext composer = (ComposeContext) composerValue;
+                Composer composer = (Composer) composerValue;
                 int flags = ((Number) flagsValue).intValue();
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
@@ -200,7 +200,7 @@ public final class MainScreenLambda implements Callback3 {
                     VerticalArrangement arrangement = Arrangements.DEFAULT;
                     ColumnPolicy policy = ColumnPolicies.columnPolicy(composer);
                     int keyHash = composer.hashKey;
-                    ScopeLocals locals = composer.localMap();
+                    LocalMap locals = composer.localMap();
                     UiModifier materialized = ModifierFactory.materialize(composer, padded);
                     NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
                     composer.startNode();
@@ -212,7 +212,7 @@ public final class MainScreenLambda implements Callback3 {
                     NodeUpdater.set(composer, policy, UiNodeOps.SET_POLICY);
                     NodeUpdater.set(composer, locals, UiNodeOps.SET_LOCALS);
                     NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                         KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, materialized, UiNodeOps.SET_MODIFIER);
@@ -225,7 +225,7 @@ public final class MainScreenLambda implements Callback3 {
                     // does not shift the slots that follow.
                     composer.startGroup(-1644379789);
                     String notes = update.notes;
-                    if (!TextChecks.isBlank(notes)) {
+                    if (!StringsKt.isBlank(notes)) {
                         Label.show(notes, null, 0L, Support.sp(13), null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 3072, 0, 131062);
                     }
@@ -237,14 +237,14 @@ public final class MainScreenLambda implements Callback3 {
                     // changes. Otherwise the button gets the same remembered callback.
                     boolean changed = composer.changedInstance(context) | composer.changed(update);
                     Object remembered = composer.nextSlot();
-                    if (changed || remembered == Slots.EMPTY) {
+                    if (changed || remembered == Composers.EMPTY) {
                         remembered = new ContextAction(context, update, 4);
                         composer.updateSlot(remembered);
                     }
-                    Callback0 onUpdate = (Callback0) remembered;
+                    Function0 onUpdate = (Function0) remembered;
                     composer.endGroup(false);
                     Buttons.plainButton(onUpdate, null, false, null, null, null, null, null, null,
-                            ComposableSingletons$SetupScreenKt.updateButtonContent, composer, 805306368, 510);
+                            ComposeLambdas$SetupScreenKt.updateButtonContent, composer, 805306368, 510);
                     composer.endGroup(true);
                 }
                 return unit;

@@ -6,6 +6,9 @@
  */
 package app.accounts.ui;
 
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -13,7 +16,7 @@ import android.os.Build;
 
 import com.peldavia.musewpp.core.WaAccount;
 
-import D.f0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -102,28 +105,28 @@ public final class MultiAction implements Function0 {
                 return obj;
             case 1:
                 // The value is passed through G1.h_2.i0 with "-" and "" before it is copied.
-                PairingScreensKt.copyToClipboard((Context) context, "Código do WhatsApp", G1.h_2.i0((String) value, "-", ""), "Código copiado. Agora cole no WhatsApp");
+                PairingScreensKt.copyToClipboard((Context) context, "Código do WhatsApp", StringsKt.replace$default((String) value, "-", ""), "Código copiado. Agora cole no WhatsApp");
                 return obj;
             case 2:
-                f0_2 mutableState = (f0_2) context;
+                MutableState mutableState = (MutableState) context;
                 int i = PairingScreensKt.defaultMode;
                 mutableState.setValue(Boolean.FALSE);
-                O1.c_2 dispatcher = H1.E_2.b;
+                CoroutineDispatcher dispatcher = H1.E_2.b;
                 RegenerateKeyCoroutine coroutine = new RegenerateKeyCoroutine(2, null);
                 // The coroutine is started on the scope held in value, after the state has already
                 // been set to false.
-                H1.y_2.p((M1.d_2) value, dispatcher, 0, coroutine, 2);
+                H1.y_2.p((CoroutineScope) value, dispatcher, 0, coroutine, 2);
                 return obj;
             case 3:
                 int i2 = PairingScreensKt.defaultMode;
-                ((f0_2) context).setValue((WaAccount) value);
+                ((MutableState) context).setValue((WaAccount) value);
                 return obj;
             default:
                 String apkUrl = ((UpdateInfo) value).apkUrl;
                 Context context2 = (Context) context;
                 // When G1.h_2.g0 accepts the update's link, a fixed fallback address is used
                 // instead.
-                if (G1.h_2.g0(apkUrl)) {
+                if (StringsKt.isBlank(apkUrl)) {
                     apkUrl = "https://downloads.example/muse-wpp/";
                 }
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(apkUrl));

@@ -5,6 +5,7 @@
  */
 package app.accounts.ui;
 
+import runtime.Composer;
 import com.peldavia.musewpp.core.CoreStatus;
 
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class NavigationCall implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        D.p_2 composer = (D.p_2) object;
+        Composer composer = (Composer) object;
         ((Integer) object2).intValue();
         int updateChangedFlags = D.d_2.R(this.flags | 1);
         PairingScreensKt.PairingNavigation(this.status, this.content, this.actions, composer, updateChangedFlags);

@@ -36,7 +36,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.LifecycleOwner;
 
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
 import com.peldavia.musewpp.core.Core;
 import com.peldavia.musewpp.core.CoreStatus;
@@ -44,15 +44,15 @@ import com.peldavia.musewpp.core.WaAccount;
 
 import contracts.PermissionContract;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import effects.LauncherRegistration;
 
 import extensions.ExtensionFunctions;
 
-import functions.Converter;
-import functions.Supplier;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.GraphicsHelpers;
 import graphics.StandardColors;
@@ -64,9 +64,9 @@ import input.KeyboardSettings;
 import java.util.Iterator;
 import java.util.List;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambdaImpl;
+import L.a_2;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
@@ -104,16 +104,15 @@ import platform.AndroidLocals;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.Composers;
-import runtime.CompositionLocalKey;
+import runtime.LocalKey;
 import runtime.DisposableEffectHolder;
-import runtime.DynamicLocalKey;
 import runtime.LocalMap;
 import runtime.MutableIntHolder;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
 import runtime.ScopeHolder;
 import runtime.SentinelValue;
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 
 import saveable.SaveableHelpers;
 
@@ -133,7 +132,7 @@ import ui.ModifierMaterializer;
 import ui.UiModifier;
 import ui.VerticalAlign;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Groups all the screen functions as static methods together with three shared colors. Each
@@ -176,9 +175,9 @@ public abstract class PairingScreensKt {
      * here. A launched effect keyed on the logged-in count runs WhatsAppConnectedWatcher with
      * onPaired. The third parameter is optional: bit 4 of defaults marks it as omitted.
      */
-    public static final void PairingScreen(CoreStatus status, Supplier onPaired, Supplier onBack, Composer composer, int changed, int defaults) {
-        Checks.checkNotNullParameter(status, "status");
-        Checks.checkNotNullParameter(onPaired, "onPaired");
+    public static final void PairingScreen(CoreStatus status, Function0 onPaired, Function0 onBack, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(onPaired, "onPaired");
         // The integer keys on restart and replace groups identify each call site in the slot
         // table. They must stay unique and unchanged between compositions, or remembered values
         // stored under them are lost.
@@ -196,7 +195,7 @@ public abstract class PairingScreensKt {
             dirty |= composer.changedInstance(onPaired) ? 32 : 16;
         }
         int backDefaulted = defaults & 4;
-        Supplier backAction;
+        Function0 backAction;
         if (backDefaulted != 0) {
             dirty |= 0x180;
             backAction = onBack;
@@ -225,12 +224,12 @@ public abstract class PairingScreensKt {
             Object scopeRemembered = composer.rememberedValue();
             SentinelValue empty = Composers.EMPTY;
             if (scopeRemembered == empty) {
-                Scope createdScope = ComposeRuntime.createScope(composer);
+                CoroutineScope createdScope = ComposeRuntime.createScope(composer);
                 ScopeHolder holder = new ScopeHolder(createdScope);
                 composer.updateRememberedValue(holder);
                 scopeRemembered = holder;
             }
-            Scope scope = ((ScopeHolder) scopeRemembered).scope;
+            CoroutineScope scope = ((ScopeHolder) scopeRemembered).scope;
             composer.startReplaceGroup(1076551141);
             // Phone text state starts as "+55", which already counts 2 of the 10 digits the
             // request button needs.
@@ -240,7 +239,7 @@ public abstract class PairingScreensKt {
                 phoneRemembered = ComposeRuntime.mutableStateOf("+55", policy);
                 composer.updateRememberedValue(phoneRemembered);
             }
-            MutableStateHolder phone = (MutableStateHolder) phoneRemembered;
+            MutableState phone = (MutableState) phoneRemembered;
             composer.end(false);
             composer.startReplaceGroup(1076552781);
             // Pairing code state starts as null; the code section below is composed only once it
@@ -250,7 +249,7 @@ public abstract class PairingScreensKt {
                 codeRemembered = ComposeRuntime.mutableStateOf(null, policy);
                 composer.updateRememberedValue(codeRemembered);
             }
-            MutableStateHolder code = (MutableStateHolder) codeRemembered;
+            MutableState code = (MutableState) codeRemembered;
             composer.end(false);
             composer.startReplaceGroup(1076554661);
             // Loading flag state starts as false; while it is true the request button is disabled
@@ -260,7 +259,7 @@ public abstract class PairingScreensKt {
                 loadingRemembered = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(loadingRemembered);
             }
-            MutableStateHolder loading = (MutableStateHolder) loadingRemembered;
+            MutableState loading = (MutableState) loadingRemembered;
             composer.end(false);
             composer.startReplaceGroup(1076556333);
             // Error text state starts as null; a non-null value adds the error line under the
@@ -270,7 +269,7 @@ public abstract class PairingScreensKt {
                 errorRemembered = ComposeRuntime.mutableStateOf(null, policy);
                 composer.updateRememberedValue(errorRemembered);
             }
-            MutableStateHolder error = (MutableStateHolder) errorRemembered;
+            MutableState error = (MutableState) errorRemembered;
             composer.end(false);
             composer.startReplaceGroup(1076558359);
             // Remembered without keys, so the logged-in count is read from status only on the
@@ -297,7 +296,7 @@ public abstract class PairingScreensKt {
                 composer.updateRememberedValue(watcher);
                 watcherRemembered = watcher;
             }
-            TwoArgFunction watcherEffect = (TwoArgFunction) watcherRemembered;
+            Function2 watcherEffect = (Function2) watcherRemembered;
             composer.end(false);
             // Effect order matters: the watcher instance remembered just above is what the effect
             // runs, so it must be resolved before this call.
@@ -320,14 +319,14 @@ public abstract class PairingScreensKt {
             // phone state holder, whose identity never changes.
             Object phoneChangeRemembered = composer.rememberedValue();
             if (phoneChangeRemembered == empty) {
-                phoneChangeRemembered = new OwnerLambda(0, phone);
+                phoneChangeRemembered = new ValueFormatter(0, phone);
                 composer.updateRememberedValue(phoneChangeRemembered);
             }
-            Converter onPhoneChange = (Converter) phoneChangeRemembered;
+            Function1 onPhoneChange = (Function1) phoneChangeRemembered;
             composer.end(false);
             // Each keystroke goes through the remembered handler into phone state, and the next
             // pass reads it back as phoneValue.
-            TextFields.outlinedTextField(phoneValue, onPhoneChange, fillWidth, false, false, null, ComposableSingletons.phoneLabel, ComposableSingletons.phonePlaceholder, null, null, null, null, null, false, null, keyboard, null,
+            TextFields.outlinedTextField(phoneValue, onPhoneChange, fillWidth, false, false, null, ComposeLambdas.phoneLabel, ComposeLambdas.phonePlaceholder, null, null, null, null, null, false, null, keyboard, null,
                     true, 0, 0, null, null, null, composer, 14156208, 12779520, 0);
             Spacers.spacer(composer, SizeKt.b(modifier, gap));
             // Enabled once the number has at least 10 digits and no request is running.
@@ -362,19 +361,19 @@ public abstract class PairingScreensKt {
                 composer.updateRememberedValue(pairingActions);
                 requestRemembered = pairingActions;
             }
-            Supplier requestCode = (Supplier) requestRemembered;
+            Function0 requestCode = (Function0) requestRemembered;
             composer.end(false);
             // The button's label content is remembered under its own key and reads the loading and
             // code states, so it can change with them without re-creating the button.
-            ComposableLambdaImpl requestContent = ComposableLambdas.remember(480749326, new MainScreenLambda(loading, 0, code), composer);
-            StateValue codeValue = code;
+            a_2 requestContent = ComposableLambdas.remember(480749326, new MainScreenLambda(loading, 0, code), composer);
+            State codeValue = code;
             // Runs requestCode on click and stays disabled whenever canRequest is false.
             MaterialComponents.button(requestCode, buttonWidth, canRequest, null, null, null, null, null, null, requestContent, composer, 805306416, 504);
             composer.startReplaceGroup(1076615836);
             // The back button is composed only when an action exists; the surrounding replace
             // group keeps its slots separate from what follows.
             if (backAction != null) {
-                MaterialComponents.textButton(backAction, buttonWidth, false, null, null, null, null, null, null, ComposableSingletons.backButtonContent, composer, 805306416, 508);
+                MaterialComponents.textButton(backAction, buttonWidth, false, null, null, null, null, null, null, ComposeLambdas.backButtonContent, composer, 805306416, 508);
             }
             composer.end(false);
             String errorText = (String) error.getValue();
@@ -397,9 +396,9 @@ public abstract class PairingScreensKt {
                 // code of 7 or 9 characters is shown exactly as stored.
                 if (pairingCode.length() == 8) {
                     String firstHalf = pairingCode.substring(0, 4);
-                    Checks.checkNotNullExpressionValue(firstHalf, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(firstHalf, "substring(...)");
                     String secondHalf = pairingCode.substring(4);
-                    Checks.checkNotNullExpressionValue(secondHalf, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(secondHalf, "substring(...)");
                     shownCode = firstHalf + "-" + secondHalf;
                 } else {
                     shownCode = pairingCode;
@@ -414,21 +413,21 @@ public abstract class PairingScreensKt {
                 boolean copyChanged = composer.changedInstance(context) | composer.changed(pairingCode);
                 Object copyRemembered = composer.rememberedValue();
                 if (copyChanged || copyRemembered == empty) {
-                    copyRemembered = new ContextValueAction(context, pairingCode, 1);
+                    copyRemembered = new MultiAction(context, pairingCode, 1);
                     composer.updateRememberedValue(copyRemembered);
                 }
-                Supplier copyCode = (Supplier) copyRemembered;
+                Function0 copyCode = (Function0) copyRemembered;
                 composer.end(false);
                 // The copy button is full width with a 52 dp height and uses fixed content from
                 // ComposableSingletons.
                 MaterialComponents.button(copyCode, SizeKt.b(buttonWidth, 52), false, null, null, null, null, null, null,
-                        ComposableSingletons.copyCodeContent, composer, 805306416, 508);
+                        ComposeLambdas.copyCodeContent, composer, 805306416, 508);
                 // The group wraps the optional open-app button so that whether it appears does not
                 // shift the slots of the instructions after it.
                 composer.startReplaceGroup(1076644603);
                 String settingsName = DeviceSettings.NAME;
-                Checks.checkNotNullParameter(context, "c");
-                List packages = CollectionHelpers.listOf(new String[]{"com.whatsapp", "com.whatsapp.w4b"});
+                Intrinsics.checkNotNullParameter(context, "c");
+                List packages = CollectionsKt.listOf(new String[]{"com.whatsapp", "com.whatsapp.w4b"});
                 // Offers to open WhatsApp only when one of its packages can be launched.
                 findApp: {
                     if (!packages.isEmpty()) {
@@ -455,10 +454,10 @@ public abstract class PairingScreensKt {
                             openRemembered = new AutoStartAction(0, context);
                             composer.updateRememberedValue(openRemembered);
                         }
-                        Supplier openWhatsApp = (Supplier) openRemembered;
+                        Function0 openWhatsApp = (Function0) openRemembered;
                         composer.end(false);
                         MaterialComponents.outlinedButton(openWhatsApp, SizeKt.a, false, null, null, null, null, null, null,
-                                ComposableSingletons.openWhatsAppContent, composer, 805306416, 508);
+                                ComposeLambdas.openWhatsAppContent, composer, 805306416, 508);
                     }
                 }
                 composer.end(false);
@@ -516,20 +515,20 @@ public abstract class PairingScreensKt {
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             // Each emission of Core's status flow updates this state; readers inside the scaffold
             // content recompose on each change.
-            MutableStateHolder status = ComposeSupport.collectAsState(Core.INSTANCE.getStatus(), composer);
+            MutableState status = ComposeSupport.collectAsState(Core.INSTANCE.getStatus(), composer);
             composer.startReplaceGroup(-1101015285);
             Object setupRemembered = composer.rememberedValue();
             SentinelValue empty = Composers.EMPTY;
             SentinelValue policy = SentinelValue.STRUCTURAL;
             if (setupRemembered == empty) {
-                Checks.checkNotNullParameter(context, "c");
+                Intrinsics.checkNotNullParameter(context, "c");
                 // The preference file "musewpp" is opened with mode 0, which is
                 // Context.MODE_PRIVATE. The stored "setup_done" flag, defaulting to false, is read
                 // once here. Later passes use the state, not the file.
                 setupRemembered = ComposeRuntime.mutableStateOf(ComposeSupport.appContext(context).getSharedPreferences("musewpp", 0).getBoolean("setup_done", false), policy);
                 composer.updateRememberedValue(setupRemembered);
             }
-            MutableStateHolder setupDone = (MutableStateHolder) setupRemembered;
+            MutableState setupDone = (MutableState) setupRemembered;
             composer.end(false);
             composer.startReplaceGroup(-1101013112);
             Object updateRemembered = composer.rememberedValue();
@@ -539,9 +538,9 @@ public abstract class PairingScreensKt {
                 updateRemembered = ComposeRuntime.mutableStateOf(null, policy);
                 composer.updateRememberedValue(updateRemembered);
             }
-            MutableStateHolder updateInfo = (MutableStateHolder) updateRemembered;
+            MutableState updateInfo = (MutableState) updateRemembered;
             composer.end(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1101010820);
             Object loaderRemembered = composer.rememberedValue();
             if (loaderRemembered == empty) {
@@ -550,7 +549,7 @@ public abstract class PairingScreensKt {
                 loaderRemembered = new UpdateStateLoader(updateInfo, null);
                 composer.updateRememberedValue(loaderRemembered);
             }
-            TwoArgFunction loader = (TwoArgFunction) loaderRemembered;
+            Function2 loader = (Function2) loaderRemembered;
             composer.end(false);
             // The key is the constant UnitValue.INSTANCE, so the effect starts when the screen
             // enters composition and is not restarted by recomposition.
@@ -574,7 +573,7 @@ public abstract class PairingScreensKt {
      * key.
      */
     public static final void ApiKeySection(CoreStatus status, Composer composer, int changed) {
-        Checks.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         composer.startRestartGroup(-907242263);
         // The inline expression builds the status slot bits as in the other screens; the result
         // masked with 3 must equal 2 (the "same" bit set, bit 0 clear) to skip.
@@ -604,16 +603,16 @@ public abstract class PairingScreensKt {
             if (promptChanged || promptRemembered == empty) {
                 // The two buttons use ContextStatusAction with tags 0 and 1. Each is remembered in
                 // its own group and rebuilt when the context or status instance changes.
-                promptRemembered = new ContextStatusAction(context, status, 0);
+                promptRemembered = new ClipboardCopy(context, status, 0);
                 composer.updateRememberedValue(promptRemembered);
             }
-            Supplier copyPrompt = (Supplier) promptRemembered;
+            Function0 copyPrompt = (Function0) promptRemembered;
             composer.end(false);
             // The label content receives configured, so it can differ between the enabled and
             // disabled cases.
             MaterialComponents.button(copyPrompt, promptModifier, configured, promptShape, null, null, null, null, null, ComposableLambdas.remember(588944601, new CopyPromptButtonLambda(configured), composer), composer, 805306416, 496);
             long hintSize = ExtensionFunctions.sp(13);
-            CompositionLocalKey colorsLocal = ColorSchemes.LOCAL_COLORS;
+            LocalKey colorsLocal = ColorSchemes.LOCAL_COLORS;
             long hintColor = ((ThemeColors) composer.consume(colorsLocal)).mutedText;
             float hintTop = 2;
             Texts.text("Cole numa conversa nova do Muse e envie.",
@@ -641,14 +640,14 @@ public abstract class PairingScreensKt {
             if (keyChanged || keyRemembered == empty) {
                 // Tag 1 is the key-copy action; its group key differs from the prompt action's, so
                 // the two never share a slot.
-                keyRemembered = new ContextStatusAction(context, status, 1);
+                keyRemembered = new ClipboardCopy(context, status, 1);
                 composer.updateRememberedValue(keyRemembered);
             }
-            Supplier copyKey = (Supplier) keyRemembered;
+            Function0 copyKey = (Function0) keyRemembered;
             composer.end(false);
             // The custom colors set this button apart from the prompt button, which uses the
             // default colors.
-            MaterialComponents.button(copyKey, keyModifier, configured, keyShape, keyColors, null, null, null, null, ComposableSingletons.copyApiKeyContent, composer, 805306416, 480);
+            MaterialComponents.button(copyKey, keyModifier, configured, keyShape, keyColors, null, null, null, null, ComposeLambdas.copyApiKeyContent, composer, 805306416, 480);
             long keyHintSize = ExtensionFunctions.sp(13);
             long keyHintColor = ((ThemeColors) composer.consume(colorsLocal)).mutedText;
             Texts.text("Quando o Muse abrir \"Armazenamento seguro de credenciais\", volte aqui, toque neste bot\u00e3o, cole no campo \"Chave da API\" e toque em Adicionar.",
@@ -659,7 +658,7 @@ public abstract class PairingScreensKt {
         if (restartScope != null) {
             // StatusScreenUpdater also serves NumbersSection (tag 0) and ErrorBanner (tag 2); tag
             // 1 here pairs it with this function's arguments.
-            restartScope.block = new StatusScreenUpdater(changed, 1, status);
+            restartScope.block = new StatusTagCall(changed, 1, status);
         }
     }
 
@@ -670,7 +669,7 @@ public abstract class PairingScreensKt {
      * status is re-read whenever the resume counter changes.
      */
     public static final void NumbersSection(CoreStatus status, Composer composer, int changed) {
-        Checks.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         composer.startRestartGroup(-247989419);
         int dirty;
         if ((changed & 6) == 0) {
@@ -686,15 +685,15 @@ public abstract class PairingScreensKt {
             Object scopeRemembered = composer.rememberedValue();
             SentinelValue empty = Composers.EMPTY;
             if (scopeRemembered == empty) {
-                Scope createdScope = ComposeRuntime.createScope(composer);
+                CoroutineScope createdScope = ComposeRuntime.createScope(composer);
                 ScopeHolder holder = new ScopeHolder(createdScope);
                 composer.updateRememberedValue(holder);
                 scopeRemembered = holder;
             }
-            Scope scope = ((ScopeHolder) scopeRemembered).scope;
+            CoroutineScope scope = ((ScopeHolder) scopeRemembered).scope;
             // Collects Core's log flow; only the logs panel content reads it, so log updates
             // recompose that content.
-            MutableStateHolder logs = ComposeSupport.collectAsState(Core.INSTANCE.getLogs(), composer);
+            MutableState logs = ComposeSupport.collectAsState(Core.INSTANCE.getLogs(), composer);
             // Calling this subscribes the section to the counter, and the counter keys the
             // permission check below.
             int resumeCount = rememberResumeCount(composer);
@@ -721,7 +720,7 @@ public abstract class PairingScreensKt {
                 regenerateRemembered = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(regenerateRemembered);
             }
-            MutableStateHolder showRegenerateDialog = (MutableStateHolder) regenerateRemembered;
+            MutableState showRegenerateDialog = (MutableState) regenerateRemembered;
             composer.end(false);
             composer.startReplaceGroup(425046675);
             Object removeRemembered = composer.rememberedValue();
@@ -730,7 +729,7 @@ public abstract class PairingScreensKt {
                 composer.updateRememberedValue(removeRemembered);
             }
             // A non-null account here opens the removal dialog at the end of this method.
-            MutableStateHolder accountToRemove = (MutableStateHolder) removeRemembered;
+            MutableState accountToRemove = (MutableState) removeRemembered;
             composer.end(false);
             composer.startReplaceGroup(425048712);
             Object addingRemembered = composer.rememberedValue();
@@ -739,7 +738,7 @@ public abstract class PairingScreensKt {
                 composer.updateRememberedValue(addingRemembered);
             }
             // Only the accounts card receives this flag; nothing else in this method reads it.
-            MutableStateHolder addingAccount = (MutableStateHolder) addingRemembered;
+            MutableState addingAccount = (MutableState) addingRemembered;
             composer.end(false);
             composer.startReplaceGroup(425050472);
             Object logsRemembered = composer.rememberedValue();
@@ -747,7 +746,7 @@ public abstract class PairingScreensKt {
                 logsRemembered = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(logsRemembered);
             }
-            MutableStateHolder showLogs = (MutableStateHolder) logsRemembered;
+            MutableState showLogs = (MutableState) logsRemembered;
             composer.end(false);
             composer.startReplaceGroup(425052232);
             Object troubleshootRemembered = composer.rememberedValue();
@@ -755,7 +754,7 @@ public abstract class PairingScreensKt {
                 troubleshootRemembered = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(troubleshootRemembered);
             }
-            MutableStateHolder showTroubleshooting = (MutableStateHolder) troubleshootRemembered;
+            MutableState showTroubleshooting = (MutableState) troubleshootRemembered;
             composer.end(false);
             composer.startReplaceGroup(425053992);
             Object helpRemembered = composer.rememberedValue();
@@ -763,7 +762,7 @@ public abstract class PairingScreensKt {
                 helpRemembered = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(helpRemembered);
             }
-            MutableStateHolder showHelp = (MutableStateHolder) helpRemembered;
+            MutableState showHelp = (MutableState) helpRemembered;
             composer.end(false);
             // dirty & 0xe forwards only the status slot, so ApiKeySection can skip when status is
             // the same instance.
@@ -780,7 +779,7 @@ public abstract class PairingScreensKt {
             // The warning card appears only when the cached check failed; a later counter change
             // that finds the permissions granted removes it.
             if (!permissionsGranted) {
-                MaterialComponents.card(null, null, MaterialComponents.cardColors(GraphicsHelpers.color(4294964438L), composer), null, null, ComposableSingletons.permissionsWarningContent, composer, 196608, 27);
+                MaterialComponents.card(null, null, MaterialComponents.cardColors(GraphicsHelpers.color(4294964438L), composer), null, null, ComposeLambdas.permissionsWarningContent, composer, 196608, 27);
                 Spacers.spacer(composer, SizeKt.b(modifier, gap));
             }
             composer.end(false);
@@ -801,23 +800,23 @@ public abstract class PairingScreensKt {
                 helpToggleRemembered = new ToggleStateAction(showHelp, 0);
                 composer.updateRememberedValue(helpToggleRemembered);
             }
-            Supplier toggleHelp = (Supplier) helpToggleRemembered;
+            Function0 toggleHelp = (Function0) helpToggleRemembered;
             composer.end(false);
             FillElement fillWidth = SizeKt.a;
-            MaterialComponents.outlinedButton(toggleHelp, fillWidth, false, null, null, null, null, null, null, ComposableSingletons.helpButtonContent, composer, 805306422, 508);
+            MaterialComponents.outlinedButton(toggleHelp, fillWidth, false, null, null, null, null, null, null, ComposeLambdas.helpButtonContent, composer, 805306422, 508);
             // AnimatedVisibility shows the fixed help content while the flag is true and animates
             // it out when the flag turns false.
-            AnimatedVisibilityKt.b((Boolean) showHelp.getValue(), null, null, null, null, ComposableSingletons.helpContent, composer, 196608);
+            AnimatedVisibilityKt.b((Boolean) showHelp.getValue(), null, null, null, null, ComposeLambdas.helpContent, composer, 196608);
             composer.startReplaceGroup(425160542);
             Object troubleshootToggleRemembered = composer.rememberedValue();
             if (troubleshootToggleRemembered == empty) {
                 troubleshootToggleRemembered = new ToggleStateAction(showTroubleshooting, 1);
                 composer.updateRememberedValue(troubleshootToggleRemembered);
             }
-            Supplier toggleTroubleshooting = (Supplier) troubleshootToggleRemembered;
+            Function0 toggleTroubleshooting = (Function0) troubleshootToggleRemembered;
             composer.end(false);
-            MaterialComponents.outlinedButton(toggleTroubleshooting, fillWidth, false, null, null, null, null, null, null, ComposableSingletons.troubleshootButtonContent, composer, 805306422, 508);
-            AnimatedVisibilityKt.b((Boolean) showTroubleshooting.getValue(), null, null, null, null, ComposableSingletons.troubleshootContent, composer, 196608);
+            MaterialComponents.outlinedButton(toggleTroubleshooting, fillWidth, false, null, null, null, null, null, null, ComposeLambdas.troubleshootButtonContent, composer, 805306422, 508);
+            AnimatedVisibilityKt.b((Boolean) showTroubleshooting.getValue(), null, null, null, null, ComposeLambdas.troubleshootContent, composer, 196608);
             composer.startReplaceGroup(425167867);
             Object regenerateToggleRemembered = composer.rememberedValue();
             if (regenerateToggleRemembered == empty) {
@@ -826,9 +825,9 @@ public abstract class PairingScreensKt {
                 regenerateToggleRemembered = new ToggleStateAction(showRegenerateDialog, 2);
                 composer.updateRememberedValue(regenerateToggleRemembered);
             }
-            Supplier openRegenerateDialog = (Supplier) regenerateToggleRemembered;
+            Function0 openRegenerateDialog = (Function0) regenerateToggleRemembered;
             composer.end(false);
-            MaterialComponents.outlinedButton(openRegenerateDialog, fillWidth, false, null, null, null, null, null, null, ComposableSingletons.regenerateButtonContent, composer, 805306422, 508);
+            MaterialComponents.outlinedButton(openRegenerateDialog, fillWidth, false, null, null, null, null, null, null, ComposeLambdas.regenerateButtonContent, composer, 805306422, 508);
             Spacers.spacer(composer, SizeKt.b(modifier, 8));
             composer.startReplaceGroup(425172542);
             Object logsToggleRemembered = composer.rememberedValue();
@@ -836,7 +835,7 @@ public abstract class PairingScreensKt {
                 logsToggleRemembered = new ToggleStateAction(showLogs, 3);
                 composer.updateRememberedValue(logsToggleRemembered);
             }
-            Supplier toggleLogs = (Supplier) logsToggleRemembered;
+            Function0 toggleLogs = (Function0) logsToggleRemembered;
             composer.end(false);
             // The logs button's label reads the showLogs state, so its text can follow the panel's
             // visibility.
@@ -855,12 +854,12 @@ public abstract class PairingScreensKt {
                     dismissRemembered = new ToggleStateAction(showRegenerateDialog, 4);
                     composer.updateRememberedValue(dismissRemembered);
                 }
-                Supplier dismissRegenerate = (Supplier) dismissRemembered;
+                Function0 dismissRegenerate = (Function0) dismissRemembered;
                 composer.end(false);
                 // The confirm content captures the scope and the flag; the dismiss content gets
                 // DialogActions with tag 0.
                 MaterialComponents.alertDialog(dismissRegenerate, ComposableLambdas.remember(473193695, new ReloadButtonContent(scope, showRegenerateDialog), composer), null,
-                        ComposableLambdas.remember(1862487709, new DialogActions(0, showRegenerateDialog), composer), null, ComposableSingletons.regenerateDialogTitle, ComposableSingletons.regenerateDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        ComposableLambdas.remember(1862487709, new DialogActions(0, showRegenerateDialog), composer), null, ComposeLambdas.regenerateDialogTitle, ComposeLambdas.regenerateDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0);
             }
             composer.end(false);
@@ -874,18 +873,18 @@ public abstract class PairingScreensKt {
                     dismissRemembered = new ToggleStateAction(accountToRemove, 5);
                     composer.updateRememberedValue(dismissRemembered);
                 }
-                Supplier dismissRemove = (Supplier) dismissRemembered;
+                Function0 dismissRemove = (Function0) dismissRemembered;
                 composer.end(false);
                 // DialogActions is used with tags 1 and 2 here: one for the dismiss button holding
                 // the state, one for the title holding the account.
                 MaterialComponents.alertDialog(dismissRemove, ComposableLambdas.remember(1901239339, new RemoveAccountButton(accountToRemove, scope, account), composer), null,
-                        ComposableLambdas.remember(1636591849, new DialogActions(1, accountToRemove), composer), null, ComposableLambdas.remember(1371944359, new DialogActions(2, account), composer), ComposableSingletons.removeAccountDialogText,
+                        ComposableLambdas.remember(1636591849, new DialogActions(1, accountToRemove), composer), null, ComposableLambdas.remember(1371944359, new DialogActions(2, account), composer), ComposeLambdas.removeAccountDialogText,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new StatusScreenUpdater(changed, 0, status);
+            restartScope.block = new StatusTagCall(changed, 0, status);
         }
     }
 
@@ -938,7 +937,7 @@ public abstract class PairingScreensKt {
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash setter runs only when inserting or when the stored hash differs,
             // avoiding a redundant update of an unchanged node.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 NodeHelpers.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -963,7 +962,7 @@ public abstract class PairingScreensKt {
             }
             ComposeRuntime.setNodeValue(composer, columnPolicy, setMeasurePolicy);
             ComposeRuntime.setNodeValue(composer, columnLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 NodeHelpers.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(composer, columnContent, setModifier);
@@ -986,7 +985,7 @@ public abstract class PairingScreensKt {
         if (restartScope != null) {
             // The block keeps the original changed mask, not the dirty bits, because dirty is
             // recomputed on each run.
-            restartScope.block = new LabeledValueUpdater(changed, title, detail, ok);
+            restartScope.block = new LabeledValueCall(changed, title, detail, ok);
         }
     }
 
@@ -996,11 +995,11 @@ public abstract class PairingScreensKt {
      * notification request. onGranted is optional through bit 1 of defaults and is passed to a
      * launched effect keyed on the resume count and the notification state.
      */
-    public static final void PermissionsSection(Supplier onGranted, Composer composer, int changed, int defaults) {
+    public static final void PermissionsSection(Function0 onGranted, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1226214111);
         int callbackDefaulted = defaults & 1;
         int dirty;
-        Supplier callback;
+        Function0 callback;
         // An omitted callback gets its slot forced to 6, which marks it static so it never
         // triggers recomposition.
         if (callbackDefaulted != 0) {
@@ -1026,10 +1025,10 @@ public abstract class PairingScreensKt {
                     noOpRemembered = new NoOpAction();
                     composer.updateRememberedValue(noOpRemembered);
                 }
-                callback = (Supplier) noOpRemembered;
+                callback = (Function0) noOpRemembered;
                 composer.end(false);
             }
-            CompositionLocalKey contextLocal = AndroidLocals.LOCAL_CONTEXT;
+            LocalKey contextLocal = AndroidLocals.LOCAL_CONTEXT;
             Context context = (Context) composer.consume(contextLocal);
             // Each counter change invalidates both cached checks below, so returning to the screen
             // re-reads the system state.
@@ -1041,20 +1040,20 @@ public abstract class PairingScreensKt {
             // result callback also receives this holder.
             if (countChanged || notificationsRemembered == empty) {
                 String settingsName = DeviceSettings.NAME;
-                Checks.checkNotNullParameter(context, "c");
+                Intrinsics.checkNotNullParameter(context, "c");
                 // On SDK levels below 33 the check is skipped and the state starts true; otherwise
                 // a permission state of 0 counts as granted.
                 notificationsRemembered = ComposeRuntime.mutableStateOf(Build.VERSION.SDK_INT < 33 || ExtensionFunctions.notificationPermissionState(context) == 0, SentinelValue.STRUCTURAL);
                 composer.updateRememberedValue(notificationsRemembered);
             }
-            MutableStateHolder notificationsGranted = (MutableStateHolder) notificationsRemembered;
+            MutableState notificationsGranted = (MutableState) notificationsRemembered;
             composer.end(false);
             composer.startReplaceGroup(218526890);
             boolean countChangedAgain = composer.changedInt(resumeCount);
             Object batteryRemembered = composer.rememberedValue();
             if (countChangedAgain || batteryRemembered == empty) {
                 String settingsName = DeviceSettings.NAME;
-                Checks.checkNotNullParameter(context, "c");
+                Intrinsics.checkNotNullParameter(context, "c");
                 // Queries PowerManager for whether the battery optimizations ignore this package;
                 // the plain Boolean is cached until the counter changes.
                 batteryRemembered = context.getSystemService(PowerManager.class)
@@ -1074,7 +1073,7 @@ public abstract class PairingScreensKt {
                 effectRemembered = new PermissionsSectionAction(callback, null);
                 composer.updateRememberedValue(effectRemembered);
             }
-            TwoArgFunction permissionsEffect = (TwoArgFunction) effectRemembered;
+            Function2 permissionsEffect = (Function2) effectRemembered;
             composer.end(false);
             // The effect restarts when either the counter or the notification state changes. For
             // example, granting in the system dialog flips the state and starts it again with the
@@ -1087,22 +1086,22 @@ public abstract class PairingScreensKt {
             boolean resultChanged = composer.changed(notificationsGranted) | composer.changedInstance(context);
             Object resultRemembered = composer.rememberedValue();
             if (resultChanged || resultRemembered == empty) {
-                resultRemembered = new StateLambda(context, notificationsGranted, 1);
+                resultRemembered = new ToggleEffect(context, notificationsGranted, 1);
                 composer.updateRememberedValue(resultRemembered);
             }
-            Converter onResult = (Converter) resultRemembered;
+            Function1 onResult = (Function1) resultRemembered;
             composer.end(false);
             composer.startReplaceableGroup(-1408504823);
             // rememberUpdatedState keeps the newest handler in a holder, so a rebuilt handler is
             // used without registering the launcher again.
             ComposeRuntime.rememberUpdatedState(contract, composer);
-            MutableStateHolder currentOnResult = ComposeRuntime.rememberUpdatedState(onResult, composer);
+            MutableState currentOnResult = ComposeRuntime.rememberUpdatedState(onResult, composer);
             Object[] noInputs = new Object[0];
             KeyGenerator keyGenerator = KeyGenerator.INSTANCE;
             // rememberSaveable stores the generated key across configuration changes, so the
             // registry sees the same key after the activity is recreated.
             String launcherKey = (String) SaveableHelpers.rememberSaveable(noInputs, null, keyGenerator, composer, 3072, 6);
-            DynamicLocalKey ownerLocal = RegistryOwnerLocal.LOCAL;
+            LocalKey ownerLocal = RegistryOwnerLocal.LOCAL;
             composer.startReplaceableGroup(1418020823);
             // A provided registry owner local takes priority over searching the context chain.
             RegistryOwner owner = (RegistryOwner) composer.consume(RegistryOwnerLocal.LOCAL);
@@ -1164,7 +1163,7 @@ public abstract class PairingScreensKt {
                 registrationRemembered = new LauncherRegistration(holder, registry, launcherKey, contract, currentOnResult);
                 composer.updateRememberedValue(registrationRemembered);
             }
-            Converter registration = (Converter) registrationRemembered;
+            Function1 registration = (Function1) registrationRemembered;
             composer.end(false);
             boolean registryChanged = composer.changed(registry);
             // The disposable holder has no group of its own and is keyed on key, registry and
@@ -1187,10 +1186,10 @@ public abstract class PairingScreensKt {
             if (requestChanged || requestRemembered == empty) {
                 // The request action needs the launcher and the context; tag 0 separates it from
                 // the copy action built from the same class in PairingScreen.
-                requestRemembered = new ContextValueAction(launcher, 0, context);
+                requestRemembered = new MultiAction(launcher, 0, context);
                 composer.updateRememberedValue(requestRemembered);
             }
-            Supplier requestNotifications = (Supplier) requestRemembered;
+            Function0 requestNotifications = (Function0) requestRemembered;
             composer.end(false);
             PermissionCard("Notifica\u00e7\u00f5es", "OBRIGAT\u00d3RIO",
                     "Mostra o aviso fixo \"Muse WPP ativo\", que mant\u00e9m o servidor ligado.", notificationsOk, requestNotifications, composer, 438);
@@ -1203,7 +1202,7 @@ public abstract class PairingScreensKt {
                 batteryActionRemembered = new AutoStartAction(1, context);
                 composer.updateRememberedValue(batteryActionRemembered);
             }
-            Supplier requestBattery = (Supplier) batteryActionRemembered;
+            Function0 requestBattery = (Function0) batteryActionRemembered;
             composer.end(false);
             PermissionCard("Bateria sem restri\u00e7\u00e3o", "OBRIGAT\u00d3RIO",
                     "Deixa funcionar com a tela desligada. Na janela que abrir, toque em Permitir.", batteryUnrestricted, requestBattery, composer, 438);
@@ -1244,7 +1243,7 @@ public abstract class PairingScreensKt {
                 autoStartRemembered = new AutoStartAction(2, context);
                 composer.updateRememberedValue(autoStartRemembered);
             }
-            Supplier openAutoStart = (Supplier) autoStartRemembered;
+            Function0 openAutoStart = (Function0) autoStartRemembered;
             composer.end(false);
             // granted is null for this card. PermissionCard shows its OK label only for a value
             // equal to TRUE, so the button here always stays visible. The flag 3120 marks the
@@ -1310,7 +1309,7 @@ public abstract class PairingScreensKt {
     public static final void AppTheme(int changed, Composer composer) {
         // The content is a singleton, so changedInstance normally reports "same" and the theme
         // group can skip.
-        ComposableLambdaImpl content = ComposableSingletons.appContent;
+        a_2 content = ComposeLambdas.appContent;
         composer.startRestartGroup(1749103437);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1338,9 +1337,9 @@ public abstract class PairingScreensKt {
      * tonal button that runs onClick. Title and onClick are null-checked, while badge and
      * description are not.
      */
-    public static final void PermissionCard(String title, String badge, String description, Boolean granted, Supplier onClick, Composer composer, int changed) {
-        Checks.checkNotNullParameter(title, "title");
-        Checks.checkNotNullParameter(onClick, "onClick");
+    public static final void PermissionCard(String title, String badge, String description, Boolean granted, Function0 onClick, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-906849107);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1390,7 +1389,7 @@ public abstract class PairingScreensKt {
             NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
             ComposeRuntime.setNodeValue(composer, rowLocals, setLocals);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 NodeHelpers.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -1411,7 +1410,7 @@ public abstract class PairingScreensKt {
             }
             ComposeRuntime.setNodeValue(composer, columnPolicy, setMeasurePolicy);
             ComposeRuntime.setNodeValue(composer, columnLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 NodeHelpers.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(composer, columnContent, setModifier);
@@ -1430,7 +1429,7 @@ public abstract class PairingScreensKt {
             }
             ComposeRuntime.setNodeValue(composer, titleRowPolicy, setMeasurePolicy);
             ComposeRuntime.setNodeValue(composer, titleRowLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), titleRowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
                 NodeHelpers.applyKeyHash(titleRowHash, composer, titleRowHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(composer, titleRowContent, setModifier);
@@ -1466,7 +1465,7 @@ public abstract class PairingScreensKt {
             Spacers.spacer(composer, SizeKt.h(verticalPadding));
             // Checks.areEqual treats null and false the same way here: both lead to the button
             // branch, and only TRUE shows the label.
-            if (Checks.areEqual(granted, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(granted, Boolean.TRUE)) {
                 composer.startReplaceGroup(1462081372);
                 Texts.text("\u2713 OK", null, successColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         196998, 0, 131034);
@@ -1492,9 +1491,9 @@ public abstract class PairingScreensKt {
      * appears below the StepIndicator, and each step gets step-changing actions built from
      * StepAction with fixed tags.
      */
-    public static final void ConnectionFlow(CoreStatus status, Supplier onDone, Composer composer, int changed) {
-        Checks.checkNotNullParameter(status, "status");
-        Checks.checkNotNullParameter(onDone, "onDone");
+    public static final void ConnectionFlow(CoreStatus status, Function0 onDone, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.startRestartGroup(-268602508);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1541,7 +1540,7 @@ public abstract class PairingScreensKt {
                         backRemembered = new StepAction(step, 3);
                         composer.updateRememberedValue(backRemembered);
                     }
-                    Supplier back = (Supplier) backRemembered;
+                    Function0 back = (Function0) backRemembered;
                     composer.end(false);
                     // dirty << 3 & 0x380 moves onDone from slot 2 to slot 3, and dirty & 0xe keeps
                     // status in slot 1. 0x30 marks the remembered back action as static. For
@@ -1556,7 +1555,7 @@ public abstract class PairingScreensKt {
                         backRemembered = new StepAction(step, 1);
                         composer.updateRememberedValue(backRemembered);
                     }
-                    Supplier back = (Supplier) backRemembered;
+                    Function0 back = (Function0) backRemembered;
                     composer.end(false);
                     composer.startReplaceGroup(-395116307);
                     Object nextRemembered = composer.rememberedValue();
@@ -1564,7 +1563,7 @@ public abstract class PairingScreensKt {
                         nextRemembered = new StepAction(step, 2);
                         composer.updateRememberedValue(nextRemembered);
                     }
-                    Supplier next = (Supplier) nextRemembered;
+                    Function0 next = (Function0) nextRemembered;
                     composer.end(false);
                     // 54 is 6 + 48, marking both remembered actions as static, so NavigationStep
                     // skips unless its own state changes.
@@ -1579,7 +1578,7 @@ public abstract class PairingScreensKt {
                     nextRemembered = new StepAction(step, 0);
                     composer.updateRememberedValue(nextRemembered);
                 }
-                Supplier next = (Supplier) nextRemembered;
+                Function0 next = (Function0) nextRemembered;
                 composer.end(false);
                 // The status slot passes through and the remembered next action is marked static
                 // with 0x30.
@@ -1589,7 +1588,7 @@ public abstract class PairingScreensKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenUpdater(status, onDone, changed, 0);
+            restartScope.block = new StatusContentCall(status, onDone, changed, 0);
         }
     }
 
@@ -1597,10 +1596,10 @@ public abstract class PairingScreensKt {
      * Wraps AccountsScreenContent in a card, passing status, the back action and onDone with tag
      * 1; NumbersSection uses the same class with tag 0 and different captured values.
      */
-    public static final void PairingNavigation(CoreStatus status, Supplier onBack, Supplier onDone, Composer composer, int changed) {
-        Checks.checkNotNullParameter(status, "status");
-        Checks.checkNotNullParameter(onBack, "onBack");
-        Checks.checkNotNullParameter(onDone, "onDone");
+    public static final void PairingNavigation(CoreStatus status, Function0 onBack, Function0 onDone, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.startRestartGroup(-924904250);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1623,7 +1622,7 @@ public abstract class PairingScreensKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new NavigationUpdater(status, onBack, onDone, changed);
+            restartScope.block = new NavigationCall(status, onBack, onDone, changed);
         }
     }
 
@@ -1632,9 +1631,9 @@ public abstract class PairingScreensKt {
      * granted, keyed on the resume counter, and hands that state with the context and both actions
      * to the card content.
      */
-    public static final void NavigationStep(Supplier onBack, Supplier onNext, Composer composer, int changed) {
-        Checks.checkNotNullParameter(onBack, "onBack");
-        Checks.checkNotNullParameter(onNext, "onNext");
+    public static final void NavigationStep(Function0 onBack, Function0 onNext, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onNext, "onNext");
         composer.startRestartGroup(-622400241);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1658,7 +1657,7 @@ public abstract class PairingScreensKt {
                 permissionsRemembered = ComposeRuntime.mutableStateOf(DeviceSettings.hasRequiredPermissions(context), SentinelValue.STRUCTURAL);
                 composer.updateRememberedValue(permissionsRemembered);
             }
-            MutableStateHolder permissionsGranted = (MutableStateHolder) permissionsRemembered;
+            MutableState permissionsGranted = (MutableState) permissionsRemembered;
             composer.end(false);
             // SetupScreenLambda here takes the permission state, context and two actions, while
             // SetupScreen builds it from context and three state holders.
@@ -1667,7 +1666,7 @@ public abstract class PairingScreensKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenUpdater(onBack, onNext, changed);
+            restartScope.block = new StatusContentCall(onBack, onNext, changed);
         }
     }
 
@@ -1675,9 +1674,9 @@ public abstract class PairingScreensKt {
      * Shows the first step in a card; its content gets status and onNext through MainScreenLambda
      * with tag 1.
      */
-    public static final void ConnectStep(CoreStatus status, Supplier onNext, Composer composer, int changed) {
-        Checks.checkNotNullParameter(status, "status");
-        Checks.checkNotNullParameter(onNext, "onNext");
+    public static final void ConnectStep(CoreStatus status, Function0 onNext, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(onNext, "onNext");
         composer.startRestartGroup(316860674);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1694,7 +1693,7 @@ public abstract class PairingScreensKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenUpdater(status, onNext, changed, 1);
+            restartScope.block = new StatusContentCall(status, onNext, changed, 1);
         }
     }
 
@@ -1712,7 +1711,7 @@ public abstract class PairingScreensKt {
         } else {
             // The order of the labels defines the step numbers 1, 2 and 3 that ConnectionFlow
             // uses.
-            List labels = CollectionHelpers.listOf(new String[]{"WhatsApp", "Permiss\u00f5es", "Muse"});
+            List labels = CollectionsKt.listOf(new String[]{"WhatsApp", "Permiss\u00f5es", "Muse"});
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -1730,7 +1729,7 @@ public abstract class PairingScreensKt {
             ComposeRuntime.setNodeValue(composer, rowPolicy, UiNodeSetters.SET_MEASURE_POLICY);
             ComposeRuntime.setNodeValue(composer, rowLocals, UiNodeSetters.SET_LOCALS);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 NodeHelpers.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(composer, rowContent, UiNodeSetters.SET_MODIFIER);
@@ -1772,7 +1771,7 @@ public abstract class PairingScreensKt {
                 ComposeRuntime.setNodeValue(composer, boxPolicy, UiNodeSetters.SET_MEASURE_POLICY);
                 ComposeRuntime.setNodeValue(composer, boxLocals, UiNodeSetters.SET_LOCALS);
                 NodeSetter boxKeyHash = UiNodeSetters.SET_KEY_HASH;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     NodeHelpers.applyKeyHash(boxHash, composer, boxHash, boxKeyHash);
                 }
                 ComposeRuntime.setNodeValue(composer, boxContent, UiNodeSetters.SET_MODIFIER);
@@ -1811,7 +1810,7 @@ public abstract class PairingScreensKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new StepIndicatorUpdater(current, changed);
+            restartScope.block = new StepIndicatorCall(current, changed);
         }
     }
 
@@ -1833,7 +1832,7 @@ public abstract class PairingScreensKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new StatusScreenUpdater(changed, 2, update);
+            restartScope.block = new StatusTagCall(changed, 2, update);
         }
     }
 
@@ -1842,8 +1841,8 @@ public abstract class PairingScreensKt {
      * Context and value are null-checked, while label and toastText are passed through as given.
      */
     public static final void copyToClipboard(Context ctx, String label, String value, String toastText) {
-        Checks.checkNotNullParameter(ctx, "ctx");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(value, "value");
         // ClipData.newPlainText builds a single-item plain-text clip that replaces whatever was on
         // the clipboard.
         ctx.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText(label, value));
@@ -1876,10 +1875,10 @@ public abstract class PairingScreensKt {
         // The observer effect is rebuilt when the owner changes; it captures the counter holder
         // and uses tag 0, while the notification result handler uses tag 1.
         if (ownerChanged || observerRemembered == empty) {
-            observerRemembered = new StateLambda(owner, counter, 0);
+            observerRemembered = new ToggleEffect(owner, counter, 0);
             composer.updateRememberedValue(observerRemembered);
         }
-        Converter observerEffect = (Converter) observerRemembered;
+        Function1 observerEffect = (Function1) observerRemembered;
         composer.end(false);
         // disposableEffect keyed on the owner disposes the old observer effect and installs the
         // new one whenever the owner differs.

@@ -5,25 +5,25 @@
  */
 package app.accounts.ui;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import com.peldavia.musewpp.core.Core;
 
-import continuations.Step;
+import kotlin.coroutines.Continuation;
 
-import results.Results;
+import kotlin.ResultKt;
 
-import scopes.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import values.UnitValue;
+import kotlin.Unit;
 
-public final class RegenerateKeyCoroutine extends SuspendBlock implements Callback2 {
+public final class RegenerateKeyCoroutine extends SuspendLambda implements Function2 {
     public Object scope;
 
     @Override
-    public final Step create(Object scope, Step completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         RegenerateKeyCoroutine coroutine = new RegenerateKeyCoroutine(2, completion);
         coroutine.scope = scope;
         return coroutine;
@@ -31,8 +31,8 @@ public final class RegenerateKeyCoroutine extends SuspendBlock implements Callba
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        RegenerateKeyCoroutine coroutine = (RegenerateKeyCoroutine) create((Scope) scope, (Step) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        RegenerateKeyCoroutine coroutine = (RegenerateKeyCoroutine) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -41,18 +41,18 @@ public final class RegenerateKeyCoroutine extends SuspendBlock implements Callba
     public final Object invokeSuspend(Object result) {
         // A failed result passed in is rethrown before any work, so regeneration runs only when
         // the previous step succeeded.
-        Results.throwOnFailure(result);
-        Scope scope = (Scope) this.scope;
+        ResultKt.throwOnFailure(result);
+        CoroutineScope scope = (CoroutineScope) this.scope;
         try {
             Core.INSTANCE.regenerateKey();
         } catch (Throwable e) {
             // Failures are wrapped and dropped.
-            Results.failure(e);
+            ResultKt.failure(e);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public RegenerateKeyCoroutine(int arity, Step completion) {
+    public RegenerateKeyCoroutine(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

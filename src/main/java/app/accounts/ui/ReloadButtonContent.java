@@ -6,29 +6,29 @@ package app.accounts.ui;
 
 import app.status.Buttons;
 
-import coroutines.internal.BoundScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Supplier;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-import runtime.ComposerConstants;
-import runtime.MutableValue;
-import runtime.UiComposer;
+import runtime.Composers;
+import androidx.compose.runtime.MutableState;
+import runtime.Composer;
 
-public final class ReloadButtonContent implements TwoArgFunction {
-    public final BoundScope scope;
-    public final MutableValue state;
+public final class ReloadButtonContent implements Function2 {
+    public final CoroutineScope scope;
+    public final MutableState state;
 
-    public ReloadButtonContent(BoundScope scope, MutableValue state) {
+    public ReloadButtonContent(CoroutineScope scope, MutableState state) {
         this.scope = scope;
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // When the low two flag bits equal 2 and the composer is skipping, nothing this lambda
         // reads has changed. The group is then skipped and the earlier output stays.
@@ -36,20 +36,20 @@ public final class ReloadButtonContent implements TwoArgFunction {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(560102861);
-            BoundScope scopeValue = this.scope;
+            CoroutineScope scopeValue = this.scope;
             boolean changed = composer.changed(scopeValue);
             Object remembered = composer.rememberedValue();
             // The handler is rebuilt only on first composition (the EMPTY sentinel) or when the
             // scope differs from the one last recorded. A new state reference alone does not
             // rebuild it.
-            if (changed || remembered == ComposerConstants.EMPTY) {
+            if (changed || remembered == Composers.EMPTY) {
                 remembered = new BoundStateAction(scopeValue, 2, this.state);
                 composer.updateRememberedValue(remembered);
             }
-            Supplier onClick = (Supplier) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.end(false);
             Buttons.textButton(onClick, null, false, null, null, null, null, null, null, ComposeLambdas.reloadButtonLabel, composer, 805306368, 510);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,20 +8,20 @@ import com.peldavia.musewpp.core.WaAccount;
 
 import coroutines.Dispatch;
 import coroutines.Launcher;
-import coroutines.internal.BoundScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
-public final class RemoveAccountAction implements Supplier {
-    public final BoundScope $scope;
-    public final MutableValue $showRemoveConfirm;
+public final class RemoveAccountAction implements Function0 {
+    public final CoroutineScope $scope;
+    public final MutableState $showRemoveConfirm;
     public final WaAccount $account;
 
-    public RemoveAccountAction(MutableValue showRemoveConfirm, BoundScope scope, WaAccount account) {
+    public RemoveAccountAction(MutableState showRemoveConfirm, CoroutineScope scope, WaAccount account) {
         this.$scope = scope;
         this.$showRemoveConfirm = showRemoveConfirm;
         this.$account = account;
@@ -36,6 +36,6 @@ public final class RemoveAccountAction implements Supplier {
         // Hands a fresh RemoveAccountCoroutine with no completion to the scope on
         // Dispatch.BACKGROUND.
         Launcher.launch(this.$scope, Dispatch.BACKGROUND, 0, new RemoveAccountCoroutine(this.$account, null), 2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,23 +8,23 @@ import app.status.Buttons;
 
 import com.peldavia.musewpp.core.WaAccount;
 
-import coroutines.internal.BoundScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Supplier;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-import runtime.ComposerConstants;
-import runtime.MutableValue;
-import runtime.UiComposer;
+import runtime.Composers;
+import androidx.compose.runtime.MutableState;
+import runtime.Composer;
 
-public final class RemoveAccountButton implements TwoArgFunction {
-    public final BoundScope $scope;
+public final class RemoveAccountButton implements Function2 {
+    public final CoroutineScope $scope;
     public final WaAccount $account;
-    public final MutableValue $showRemoveConfirm;
+    public final MutableState $showRemoveConfirm;
 
-    public RemoveAccountButton(MutableValue showRemoveConfirm, BoundScope scope, WaAccount account) {
+    public RemoveAccountButton(MutableState showRemoveConfirm, CoroutineScope scope, WaAccount account) {
         this.$scope = scope;
         this.$account = account;
         this.$showRemoveConfirm = showRemoveConfirm;
@@ -32,7 +32,7 @@ public final class RemoveAccountButton implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int flags = ((Number) obj2).intValue();
         // This is the usual skip test inverted. The body runs unless the low two flag bits equal 2
         // and the composer is skipping, in which case the earlier output is kept.
@@ -43,16 +43,16 @@ public final class RemoveAccountButton implements TwoArgFunction {
             // when only showRemoveConfirm does.
             boolean changed = composer.changed(this.$scope) | composer.changedInstance(this.$account);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerConstants.EMPTY) {
+            if (changed || remembered == Composers.EMPTY) {
                 remembered = new RemoveAccountAction(this.$showRemoveConfirm, this.$scope, this.$account);
                 composer.updateRememberedValue(remembered);
             }
-            Supplier onClick = (Supplier) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.end(false);
             Buttons.textButton(onClick, null, false, null, null, null, null, null, null, ComposeLambdas.removeButtonLabel, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,29 +8,29 @@ package app.accounts.ui;
 import com.peldavia.musewpp.core.Core;
 import com.peldavia.musewpp.core.WaAccount;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-import results.Results;
+import kotlin.ResultKt;
 
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class RemoveAccountCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class RemoveAccountCoroutine extends SuspendLambda implements Function2 {
     public Object scope;
     public final WaAccount $account;
 
-    public RemoveAccountCoroutine(WaAccount account, Resumable completion) {
+    public RemoveAccountCoroutine(WaAccount account, Continuation completion) {
         super(2, completion);
         this.$account = account;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         RemoveAccountCoroutine removeAccountCoroutine = new RemoveAccountCoroutine(this.$account, completion);
         // Keeps the scope given to create so that invokeSuspend can read it.
         removeAccountCoroutine.scope = obj;
@@ -39,8 +39,8 @@ public final class RemoveAccountCoroutine extends SuspendBlock implements TwoArg
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RemoveAccountCoroutine coroutine = (RemoveAccountCoroutine) create((TaskScope) obj, (Resumable) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        RemoveAccountCoroutine coroutine = (RemoveAccountCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -48,14 +48,14 @@ public final class RemoveAccountCoroutine extends SuspendBlock implements TwoArg
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed result passed in on resume is rethrown before any removal is attempted.
-        Results.throwOnFailure(obj);
-        TaskScope taskScope = (TaskScope) this.scope;
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope taskScope = (CoroutineScope) this.scope;
         WaAccount account = this.$account;
         try {
             Core.INSTANCE.removeAccount(account.getId());
         } catch (Throwable error) {
-            Results.failure(error);
+            ResultKt.failure(error);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

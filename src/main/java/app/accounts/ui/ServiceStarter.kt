@@ -7,6 +7,7 @@ package app.accounts.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.peldavia.musewpp.core.Core
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,8 +16,11 @@ class ServiceStarter(
     private val valueSource: MutableState<String?>,
     private val successState: MutableState<String?>,
     private val errorState: MutableState<String?>,
-    private val loadingState: MutableState<Boolean>
-) {
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = start()
+
     suspend fun start() {
         try {
             // Skips the start when the Core already runs, so repeated calls only pair again.

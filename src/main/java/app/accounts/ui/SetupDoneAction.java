@@ -8,21 +8,21 @@ package app.accounts.ui;
 
 import android.content.Context;
 
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import helpers.Helpers;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
-import values.UnitValue;
+import kotlin.Unit;
 
-public final class SetupDoneAction implements Callback0 {
+public final class SetupDoneAction implements Function0 {
     // 0 marks the setup as done, otherwise refreshes the battery optimization state.
     public final int variant;
     public final Context context;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public SetupDoneAction(Context context, MutableValue state, int variant) {
+    public SetupDoneAction(Context context, MutableState state, int variant) {
         this.variant = variant;
         this.context = context;
         this.state = state;
@@ -30,8 +30,8 @@ public final class SetupDoneAction implements Callback0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
-        MutableValue state = this.state;
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.state;
         Context context = this.context;
         switch (this.variant) {
             case 0: {

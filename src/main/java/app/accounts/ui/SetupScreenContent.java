@@ -8,12 +8,16 @@
  */
 package app.accounts.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import runtime.Composer;
 import A.K0_2;
 import A.r0_2;
 
-import D.q0_2;
+import runtime.LocalMap;
 
-public final class SetupScreenContent implements x1.f {
+public final class SetupScreenContent implements Function3 {
     public static final SetupScreenContent CONTINUE_BUTTON;
     public static final SetupScreenContent BACK_BUTTON;
     public static final SetupScreenContent DONE_BUTTON;
@@ -88,17 +92,17 @@ public final class SetupScreenContent implements x1.f {
         // The modifier is read only by the three card bodies as the base for 16-unit padding,
         // while unit is the return value of every branch.
         final P.l_2 modifier = P.l_2.a;
-        final l1.m_2 unit = l1.m_2.a;
+        final Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 // Button branches cast scopeObject to r.J_2, so a card or animated-visibility
                 // scope passed here throws ClassCastException before any composer call.
                 final r.J_2 scope = (r.J_2) scopeObject;
-                final D.p_2 composer = (D.p_2) composerObject;
+                final Composer composer = (Composer) composerObject;
                 final int changed = ((Number) changedObject).intValue();
                 // The scope and the receiver name go to y1.j_2.e before the skip test, so this
                 // call runs on skipped passes too.
-                y1.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Tests bits 0x01 and 0x10 together. For changed 0x10 the result is 16, so the
                 // body may skip if composer.x() is true; for 0x11 the result is 17 and for 0x01 it
                 // is 1, and both render.
@@ -114,11 +118,11 @@ public final class SetupScreenContent implements x1.f {
             }
             case 1: {
                 final r.J_2 scope = (r.J_2) scopeObject;
-                final D.p_2 composer = (D.p_2) composerObject;
+                final Composer composer = (Composer) composerObject;
                 final int changed = ((Number) changedObject).intValue();
                 // Same string as the default branch (variant 23), and both use the OutlinedButton
                 // receiver name.
-                y1.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -128,9 +132,9 @@ public final class SetupScreenContent implements x1.f {
             }
             case 2: {
                 final r.J_2 scope = (r.J_2) scopeObject;
-                final D.p_2 composer = (D.p_2) composerObject;
+                final Composer composer = (Composer) composerObject;
                 final int changed = ((Number) changedObject).intValue();
-                y1.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -140,9 +144,9 @@ public final class SetupScreenContent implements x1.f {
             }
             case 3: {
                 final r.J_2 scope = (r.J_2) scopeObject;
-                final D.p_2 composer = (D.p_2) composerObject;
+                final Composer composer = (Composer) composerObject;
                 final int changed = ((Number) changedObject).intValue();
-                y1.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -157,9 +161,9 @@ public final class SetupScreenContent implements x1.f {
                 // Card bodies cast the scope to r.r_2 rather than r.J_2, so passing a button scope
                 // here fails the cast.
                 final r.r_2 scope = (r.r_2) scopeObject;
-                final D.p_2 composer = (D.p_2) composerObject;
+                final Composer composer = (Composer) composerObject;
                 final int changed = ((Number) changedObject).intValue();
-                y1.j_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -170,7 +174,7 @@ public final class SetupScreenContent implements x1.f {
                     // keyHash is read from composer.P before the node is opened, so it reflects
                     // this point of the pass.
                     final int keyHash = composer.P;
-                    final q0_2 localMap = composer.m();
+                    final LocalMap localMap = composer.m();
                     final P.o_2 materialized = P.a_2.d(composer, padding);
                     l0.j_2.c.getClass();
                     final l0.n_2 constructor = l0.i_2.b;
@@ -189,7 +193,7 @@ public final class SetupScreenContent implements x1.f {
                     // The key hash is passed to A0.t_2.h only when O_3 is set or G() differs. If
                     // keyHash is 42 and a later pass finds G() equal to 42 with O_3 unset, the
                     // call is skipped.
-                    if (composer.O_3 || !y1.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         A0.t_2.h(keyHash, composer, keyHash, setKeyHash);
                     }
                     D.d_2.O(composer, materialized, l0.i_2.c);
@@ -209,9 +213,9 @@ public final class SetupScreenContent implements x1.f {
             }
             case 5: {
                 final r.J_2 scope = (r.J_2) scopeObject;
-                final D.p_2 composer = (D.p_2) composerObject;
+                final Composer composer = (Composer) composerObject;
                 final int changed = ((Number) changedObject).intValue();
-                y1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -223,9 +227,9 @@ public final class SetupScreenContent implements x1.f {
             }
             case 6: {
                 final r.J_2 scope = (r.J_2) scopeObject;
-                final D.p_2 composer = (D.p_2) composerObject;
+                final Composer composer = (Composer) composerObject;
                 final int changed = ((Number) changedObject).intValue();
-                y1.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -236,9 +240,9 @@ public final class SetupScreenContent implements x1.f {
             }
             case 7: {
                 final r.J_2 scope = (r.J_2) scopeObject;
-                final D.p_2 composer = (D.p_2) composerObject;
+                final Composer composer = (Composer) composerObject;
                 final int changed = ((Number) changedObject).intValue();
-                y1.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -248,9 +252,9 @@ public final class SetupScreenContent implements x1.f {
             }
             case 8: {
                 final r.r_2 scope = (r.r_2) scopeObject;
-                final D.p_2 composer = (D.p_2) composerObject;
+                final Composer composer = (Composer) composerObject;
                 final int changed = ((Number) changedObject).intValue();
-                y1.j_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -259,7 +263,7 @@ public final class SetupScreenContent implements x1.f {
                     final r.b_2 arrangement = r.h_2.a;
                     final r.q_2 measurePolicy = r.o_2.a(composer);
                     final int keyHash = composer.P;
-                    final q0_2 localMap = composer.m();
+                    final LocalMap localMap = composer.m();
                     final P.o_2 materialized = P.a_2.d(composer, padding);
                     l0.j_2.c.getClass();
                     final l0.n_2 constructor = l0.i_2.b;
@@ -272,7 +276,7 @@ public final class SetupScreenContent implements x1.f {
                     D.d_2.O(composer, measurePolicy, l0.i_2.e);
                     D.d_2.O(composer, localMap, l0.i_2.d);
                     final l0.h_2 setKeyHash = l0.i_2.f;
-                    if (composer.O_3 || !y1.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         A0.t_2.h(keyHash, composer, keyHash, setKeyHash);
                     }
                     D.d_2.O(composer, materialized, l0.i_2.c);
@@ -285,9 +289,9 @@ public final class SetupScreenContent implements x1.f {
             }
             case 9: {
                 final l.k_2 scope = (l.k_2) scopeObject;
-                final D.p_2 composer = (D.p_2) composerObject;
+                final Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                y1.j_2.e(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // Passes stored content with 196608 and 31; case 12 differs only in which
                 // SetupComposables field it passes.
                 r0_2.c(null, null, null, null, null, SetupComposables.visibleContent, composer, 196608, 31);
@@ -295,9 +299,9 @@ public final class SetupScreenContent implements x1.f {
             }
             case 10: {
                 final r.J_2 scope = (r.J_2) scopeObject;
-                final D.p_2 composer = (D.p_2) composerObject;
+                final Composer composer = (Composer) composerObject;
                 final int changed = ((Number) changedObject).intValue();
-                y1.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -308,9 +312,9 @@ public final class SetupScreenContent implements x1.f {
             }
             case 11: {
                 final r.r_2 scope = (r.r_2) scopeObject;
-                final D.p_2 composer = (D.p_2) composerObject;
+                final Composer composer = (Composer) composerObject;
                 final int changed = ((Number) changedObject).intValue();
-                y1.j_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -319,7 +323,7 @@ public final class SetupScreenContent implements x1.f {
                     final r.b_2 arrangement = r.h_2.a;
                     final r.q_2 measurePolicy = r.o_2.a(composer);
                     final int keyHash = composer.P;
-                    final q0_2 localMap = composer.m();
+                    final LocalMap localMap = composer.m();
                     final P.o_2 materialized = P.a_2.d(composer, padding);
                     l0.j_2.c.getClass();
                     final l0.n_2 constructor = l0.i_2.b;
@@ -332,7 +336,7 @@ public final class SetupScreenContent implements x1.f {
                     D.d_2.O(composer, measurePolicy, l0.i_2.e);
                     D.d_2.O(composer, localMap, l0.i_2.d);
                     final l0.h_2 setKeyHash = l0.i_2.f;
-                    if (composer.O_3 || !y1.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         A0.t_2.h(keyHash, composer, keyHash, setKeyHash);
                     }
                     D.d_2.O(composer, materialized, l0.i_2.c);
@@ -345,18 +349,18 @@ public final class SetupScreenContent implements x1.f {
             }
             case 12: {
                 final l.k_2 scope = (l.k_2) scopeObject;
-                final D.p_2 composer = (D.p_2) composerObject;
+                final Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                y1.j_2.e(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // Same call as case 9 except that it passes alternateVisibleContent.
                 r0_2.c(null, null, null, null, null, SetupComposables.alternateVisibleContent, composer, 196608, 31);
                 return unit;
             }
             case 13: {
                 final r.J_2 scope = (r.J_2) scopeObject;
-                final D.p_2 composer = (D.p_2) composerObject;
+                final Composer composer = (Composer) composerObject;
                 final int changed = ((Number) changedObject).intValue();
-                y1.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -370,9 +374,9 @@ public final class SetupScreenContent implements x1.f {
             // cancel string, all under the TextButton receiver name.
             case 14: {
                 final r.J_2 scope = (r.J_2) scopeObject;
-                final D.p_2 composer = (D.p_2) composerObject;
+                final Composer composer = (Composer) composerObject;
                 final int changed = ((Number) changedObject).intValue();
-                y1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -382,9 +386,9 @@ public final class SetupScreenContent implements x1.f {
             }
             case 15: {
                 final r.J_2 scope = (r.J_2) scopeObject;
-                final D.p_2 composer = (D.p_2) composerObject;
+                final Composer composer = (Composer) composerObject;
                 final int changed = ((Number) changedObject).intValue();
-                y1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -396,9 +400,9 @@ public final class SetupScreenContent implements x1.f {
             }
             case 16: {
                 final r.J_2 scope = (r.J_2) scopeObject;
-                final D.p_2 composer = (D.p_2) composerObject;
+                final Composer composer = (Composer) composerObject;
                 final int changed = ((Number) changedObject).intValue();
-                y1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -409,9 +413,9 @@ public final class SetupScreenContent implements x1.f {
             }
             case 17: {
                 final r.J_2 scope = (r.J_2) scopeObject;
-                final D.p_2 composer = (D.p_2) composerObject;
+                final Composer composer = (Composer) composerObject;
                 final int changed = ((Number) changedObject).intValue();
-                y1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -421,9 +425,9 @@ public final class SetupScreenContent implements x1.f {
             }
             case 18: {
                 final r.J_2 scope = (r.J_2) scopeObject;
-                final D.p_2 composer = (D.p_2) composerObject;
+                final Composer composer = (Composer) composerObject;
                 final int changed = ((Number) changedObject).intValue();
-                y1.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -435,9 +439,9 @@ public final class SetupScreenContent implements x1.f {
             }
             case 19: {
                 final r.J_2 scope = (r.J_2) scopeObject;
-                final D.p_2 composer = (D.p_2) composerObject;
+                final Composer composer = (Composer) composerObject;
                 final int changed = ((Number) changedObject).intValue();
-                y1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -448,9 +452,9 @@ public final class SetupScreenContent implements x1.f {
             }
             case 20: {
                 final r.J_2 scope = (r.J_2) scopeObject;
-                final D.p_2 composer = (D.p_2) composerObject;
+                final Composer composer = (Composer) composerObject;
                 final int changed = ((Number) changedObject).intValue();
-                y1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -460,9 +464,9 @@ public final class SetupScreenContent implements x1.f {
             }
             case 21: {
                 final r.J_2 scope = (r.J_2) scopeObject;
-                final D.p_2 composer = (D.p_2) composerObject;
+                final Composer composer = (Composer) composerObject;
                 final int changed = ((Number) changedObject).intValue();
-                y1.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -474,9 +478,9 @@ public final class SetupScreenContent implements x1.f {
             }
             case 22: {
                 final r.J_2 scope = (r.J_2) scopeObject;
-                final D.p_2 composer = (D.p_2) composerObject;
+                final Composer composer = (Composer) composerObject;
                 final int changed = ((Number) changedObject).intValue();
-                y1.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -488,9 +492,9 @@ public final class SetupScreenContent implements x1.f {
             // Reached by variant 23 and by any value outside 0 to 22, negative values included.
             default: {
                 final r.J_2 scope = (r.J_2) scopeObject;
-                final D.p_2 composer = (D.p_2) composerObject;
+                final Composer composer = (Composer) composerObject;
                 final int changed = ((Number) changedObject).intValue();
-                y1.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -10,10 +10,10 @@ package app.accounts.ui;
 
 import android.content.Context;
 
-import callbacks.Callback0;
-import callbacks.Callback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.peldavia.musewpp.core.CoreStatus;
 
@@ -45,32 +45,32 @@ import nodes.NodeConstructor;
 import nodes.NodeSetter;
 import nodes.UiNodeOps;
 
-import runtime.ComposeContext;
-import runtime.EmptySlot;
+import runtime.Composer;
+import runtime.SentinelValue;
 import runtime.LocalKey;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
-import runtime.ReadableValue;
-import runtime.ScopeLocals;
-import runtime.Slots;
+import androidx.compose.runtime.State;
+import runtime.LocalMap;
+import runtime.Composers;
 
 import support.Support;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import widgets.Buttons;
 import widgets.Label;
 import widgets.ThemeColors;
 import widgets.ThemeLocals;
 
-public final class SetupScreenLambda implements Callback3 {
+public final class SetupScreenLambda implements Function3 {
     // 0 renders the screen body, 1 the permissions card.
     public final int variant;
     /**
      * For variant 0 a MutableValue holding a nullable UpdateInfo for the banner. For variant 1 the
      * Boolean written by the refresh action.
      */
-    public final MutableValue state;
+    public final MutableState state;
     public final Context context;
     /**
      * For variant 0 the setup-done MutableValue holding a Boolean. For variant 1 the callback of
@@ -87,7 +87,7 @@ public final class SetupScreenLambda implements Callback3 {
      * Callback parameters select variant 1. The two constructors differ only in parameter types
      * and order: here state comes first and context second, the reverse of the other constructor.
      */
-    public SetupScreenLambda(MutableValue state, Context context, Callback0 first, Callback0 second) {
+    public SetupScreenLambda(MutableState state, Context context, Function0 first, Function0 second) {
         variant = 1;
         this.state = state;
         this.context = context;
@@ -95,7 +95,7 @@ public final class SetupScreenLambda implements Callback3 {
         this.second = second;
     }
 
-    public SetupScreenLambda(Context context, MutableValue state, MutableValue first, MutableValue second) {
+    public SetupScreenLambda(Context context, MutableState state, MutableState first, MutableState second) {
         variant = 0;
         this.context = context;
         this.state = state;
@@ -105,17 +105,17 @@ public final class SetupScreenLambda implements Callback3 {
 
     @Override
     public final Object invoke(Object scope, Object composerValue, Object flagsValue) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
-        EmptySlot empty = Slots.EMPTY;
+        SentinelValue empty = Composers.EMPTY;
         Context context = this.context;
-        MutableValue state = this.state;
+        MutableState state = this.state;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         switch (this.variant) {
             case 0: {
                 Padding padding = (Padding) scope;
-                ComposeContext composer = (ComposeContext) composerValue;
+                Composer composer = (Composer) composerValue;
                 int flags = ((Number) flagsValue).intValue();
                 // When flags & 6 is zero, padding's change state was not supplied, so it is
                 // checked here, adding 4 if changed and 2 if not. Skipping needs the result masked
@@ -134,7 +134,7 @@ public final class SetupScreenLambda implements Callback3 {
                     VerticalArrangement arrangement = Arrangements.DEFAULT;
                     ColumnPolicy policy = ColumnPolicies.columnPolicy(composer);
                     int keyHash = composer.hashKey;
-                    ScopeLocals locals = composer.localMap();
+                    LocalMap locals = composer.localMap();
                     UiModifier materialized = ModifierFactory.materialize(composer, content);
                     NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
                     composer.startNode();
@@ -146,7 +146,7 @@ public final class SetupScreenLambda implements Callback3 {
                     NodeUpdater.set(composer, policy, UiNodeOps.SET_POLICY);
                     NodeUpdater.set(composer, locals, UiNodeOps.SET_LOCALS);
                     NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                         KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, materialized, UiNodeOps.SET_MODIFIER);
@@ -165,9 +165,9 @@ public final class SetupScreenLambda implements Callback3 {
                         PairingScreensKt.ErrorBanner(update, composer, 0);
                     }
                     composer.endGroup(false);
-                    MutableValue setupDone = (MutableValue) first;
+                    MutableState setupDone = (MutableState) first;
                     boolean done = (Boolean) setupDone.getValue();
-                    ReadableValue statusState = (MutableValue) second;
+                    State statusState = (MutableState) second;
                     // The setup-done flag picks between the connection flow and the numbers
                     // section, each under its own group key.
                     if (!done) {
@@ -182,7 +182,7 @@ public final class SetupScreenLambda implements Callback3 {
                             remembered = new SetupDoneAction(context, setupDone, 0);
                             composer.updateSlot(remembered);
                         }
-                        Callback0 onDone = (Callback0) remembered;
+                        Function0 onDone = (Function0) remembered;
                         composer.endGroup(false);
                         // Once onDone runs, setupDone becomes true, and the next composition takes
                         // the numbers-section branch instead.
@@ -205,7 +205,7 @@ public final class SetupScreenLambda implements Callback3 {
             }
             default: {
                 ColumnArea column = (ColumnArea) scope;
-                ComposeContext composer = (ComposeContext) composerValue;
+                Composer composer = (Composer) composerValue;
                 int flags = ((Number) flagsValue).intValue();
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
@@ -217,7 +217,7 @@ public final class SetupScreenLambda implements Callback3 {
                     VerticalArrangement arrangement = Arrangements.DEFAULT;
                     ColumnPolicy policy = ColumnPolicies.columnPolicy(composer);
                     int keyHash = composer.hashKey;
-                    ScopeLocals locals = composer.localMap();
+                    LocalMap locals = composer.localMap();
                     UiModifier materialized = ModifierFactory.materialize(composer, padded);
                     NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
                     composer.startNode();
@@ -231,7 +231,7 @@ public final class SetupScreenLambda implements Callback3 {
                     NodeSetter setLocals = UiNodeOps.SET_LOCALS;
                     NodeUpdater.set(composer, locals, setLocals);
                     NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                         KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
@@ -254,7 +254,7 @@ public final class SetupScreenLambda implements Callback3 {
                         remembered = new SetupDoneAction(context, state, 1);
                         composer.updateSlot(remembered);
                     }
-                    Callback0 onRefresh = (Callback0) remembered;
+                    Function0 onRefresh = (Function0) remembered;
                     composer.endGroup(false);
                     // PermissionsSection gets the refresh action, which writes the
                     // battery-optimization result into state, the same value that drives the
@@ -265,7 +265,7 @@ public final class SetupScreenLambda implements Callback3 {
                     // setters and must be closed by its own endGroup(true) before the column's.
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.DEFAULT, Alignments.ROW_ALIGNMENT, composer, 0);
                     int rowKeyHash = composer.hashKey;
-                    ScopeLocals rowLocals = composer.localMap();
+                    LocalMap rowLocals = composer.localMap();
                     UiModifier rowModifier = ModifierFactory.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -275,20 +275,20 @@ public final class SetupScreenLambda implements Callback3 {
                     }
                     NodeUpdater.set(composer, rowPolicy, setPolicy);
                     NodeUpdater.set(composer, rowLocals, setLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.nextSlot(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
                         KeyHashes.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, rowModifier, setModifier);
-                    ComposableBlock secondaryContent = ComposableSingletons$SetupScreenKt.permissionsSecondaryButtonContent;
-                    Buttons.secondaryButton((Callback0) first, null, false, null, null, null, null, null, null,
+                    ComposableBlock secondaryContent = ComposeLambdas$SetupScreenKt.permissionsSecondaryButtonContent;
+                    Buttons.secondaryButton((Function0) first, null, false, null, null, null, null, null, null,
                             secondaryContent, composer, 805306368, 510);
                     Spacers.space(composer, androidx.compose.foundation.layout.b_2.h(gap));
                     boolean granted = (Boolean) state.getValue();
                     UiModifier weighted = RowArea.weighted();
-                    ComposableBlock nextContent = ComposableSingletons$SetupScreenKt.permissionsNextButtonContent;
+                    ComposableBlock nextContent = ComposeLambdas$SetupScreenKt.permissionsNextButtonContent;
                     // The primary button receives granted in the position where the secondary
                     // button receives false.
-                    Buttons.primaryButton((Callback0) second, weighted, granted, null, null, null, null, null, null,
+                    Buttons.primaryButton((Function0) second, weighted, granted, null, null, null, null, null, null,
                             nextContent, composer, 805306368, 504);
                     composer.endGroup(true);
                     composer.startGroup(-491859265);

@@ -6,16 +6,16 @@
  */
 package app.accounts.ui;
 
-import D.f0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class StateToggle implements Function0 {
     public final int mode;
-    public final f0_2 state;
+    public final MutableState state;
 
-    public StateToggle(f0_2 mutableState, int i) {
+    public StateToggle(MutableState mutableState, int i) {
         this.mode = i;
         this.state = mutableState;
     }
@@ -23,7 +23,7 @@ public final class StateToggle implements Function0 {
     @Override
     public final Object invoke() {
         Unit obj = Unit.INSTANCE;
-        f0_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (this.mode) {
             case 0:
                 // Inverting unboxes the current value, so it throws if the state holds null. A

@@ -9,13 +9,13 @@ package app.accounts.ui;
 
 import app.status.Texts;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.peldavia.musewpp.core.CoreStatus;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.ArrangementRule;
 import layout.Arrangements;
@@ -29,8 +29,8 @@ import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
 
-import runtime.LocalsMap;
-import runtime.UiComposer;
+import runtime.LocalMap;
+import runtime.Composer;
 import runtime.Updaters;
 
 import ui.EmptyModifier;
@@ -39,7 +39,7 @@ import ui.UiModifier;
 
 import util.KeyHashes;
 
-public final class StatusContent implements ThreeArgFunction {
+public final class StatusContent implements Function3 {
     public final int branch;
     public final Object data;
 
@@ -50,13 +50,13 @@ public final class StatusContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0: {
                 ColumnReceiver column = (ColumnReceiver) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Checks.requireParam(column, "$this$Card");
+                Intrinsics.checkNotNullParameter(column, "$this$Card");
                 // Masking with 17 and comparing to 16 is the skip test for three-argument content
                 // lambdas. When it holds and the composer is skipping, the earlier output is kept.
                 if ((flags & 17) == 16 && composer.isSkipping()) {
@@ -66,7 +66,7 @@ public final class StatusContent implements ThreeArgFunction {
                     ArrangementRule arrangement = Arrangements.START;
                     ColumnPolicy columnPolicy = Columns.policy(composer);
                     int keyHash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    LocalMap locals = composer.currentLocals();
                     UiModifier modifier = Modifiers.materialize(composer, padded);
                     UiNode.COMPANION.getClass();
                     NodeConstructor constructor = NodeOps.CONSTRUCTOR;
@@ -84,7 +84,7 @@ public final class StatusContent implements ThreeArgFunction {
                     NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                     // The key hash is written only when the node is new or its stored hash
                     // differs, which avoids a redundant update on each recomposition.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updaters.set(composer, modifier, NodeOps.SET_MODIFIER);
@@ -102,9 +102,9 @@ public final class StatusContent implements ThreeArgFunction {
             }
             default: {
                 RowReceiver row = (RowReceiver) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Checks.requireParam(row, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(row, "$this$FilledTonalButton");
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

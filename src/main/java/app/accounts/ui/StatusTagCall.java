@@ -5,6 +5,7 @@
  */
 package app.accounts.ui;
 
+import runtime.Composer;
 import com.peldavia.musewpp.core.CoreStatus;
 
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class StatusTagCall implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int i = this.kind;
-        D.p_2 composer = (D.p_2) object;
+        Composer composer = (Composer) object;
         ((Integer) object2).intValue();
         switch (i) {
             case 0:

@@ -4,16 +4,16 @@
  */
 package app.accounts.ui;
 
-import D.j0_2;
+import runtime.MutableIntHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class StepAction implements Function0 {
     public final int step;
-    public final j0_2 target;
+    public final MutableIntHolder target;
 
-    public StepAction(j0_2 mutableState, int i) {
+    public StepAction(MutableIntHolder mutableState, int i) {
         this.step = i;
         this.target = mutableState;
     }

@@ -4,6 +4,7 @@
  */
 package app.accounts.ui;
 
+import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public final class StepIndicatorCall implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        D.p_2 composer = (D.p_2) object;
+        Composer composer = (Composer) object;
         ((Integer) object2).intValue();
         int updateChangedFlags = D.d_2.R(this.flags | 1);
         PairingScreensKt.StepIndicator(this.value, composer, updateChangedFlags);

@@ -6,8 +6,10 @@
  */
 package app.accounts.ui;
 
-import D.f0_2;
-import D.j0_2;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import runtime.MutableIntHolder;
 
 import android.content.Context;
 
@@ -24,9 +26,9 @@ public final class ToggleEffect implements Function1 {
      * when invoke runs.
      */
     public final Object context;
-    public final f0_2 state;
+    public final MutableState state;
 
-    public ToggleEffect(Object obj, f0_2 mutableState, int i) {
+    public ToggleEffect(Object obj, MutableState mutableState, int i) {
         this.kind = i;
         this.context = obj;
         this.state = mutableState;
@@ -35,14 +37,14 @@ public final class ToggleEffect implements Function1 {
     @Override
     public final Object invoke(Object object) {
         Object obj = this.context;
-        f0_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (kind) {
             case 0:
                 D.L_2 disposableEffectScope = (D.L_2) object;
-                y1.j_2.e(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 // For kind 0 the state must actually be a j0_2, because of this cast.
-                StateObserver lifecycleObserver = new StateObserver(1, (j0_2) mutableState);
-                androidx.lifecycle.s_2 lifecycleOwner = (androidx.lifecycle.s_2) obj;
+                StateObserver lifecycleObserver = new StateObserver(1, (MutableIntHolder) mutableState);
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) obj;
                 lifecycleOwner.b().a(lifecycleObserver);
                 return new ListenerUnregistrar(lifecycleOwner, 0, lifecycleObserver);
             default:

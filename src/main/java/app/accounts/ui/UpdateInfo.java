@@ -4,7 +4,7 @@
  */
 package app.accounts.ui;
 
-import y1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateInfo {
     public final String versionName;
@@ -25,7 +25,7 @@ public final class UpdateInfo {
             }
             final UpdateInfo updateInfo = (UpdateInfo)o;
             // Equal only when all three field pairs pass j_2.a; a single mismatch returns false.
-            if (!j_2.a((Object)this.versionName, (Object)updateInfo.versionName) || !j_2.a((Object)this.apkUrl, (Object)updateInfo.apkUrl) || !j_2.a((Object)this.notes, (Object)updateInfo.notes)) {
+            if (!Intrinsics.areEqual((Object)this.versionName, (Object)updateInfo.versionName) || !Intrinsics.areEqual((Object)this.apkUrl, (Object)updateInfo.apkUrl) || !Intrinsics.areEqual((Object)this.notes, (Object)updateInfo.notes)) {
                 return false;
             }
         }

@@ -4,7 +4,9 @@
  */
 package app.accounts.ui;
 
-import D.f0_2;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Map;
 
@@ -25,19 +27,19 @@ public final class ValueFormatter implements Function1 {
         switch (this.kind) {
             case 0:
                 String str = (String) object;
-                y1.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < str.length(); i++) {
                     char charAt = str.charAt(i);
                     // Digits are always kept. Any other character is kept only if it passes the
                     // G1.h_2.a0 check against "+ ()-". An input made only of digits, such as
                     // "5551234", is therefore stored unchanged.
-                    if (Character.isDigit(charAt) || G1.h_2.a0("+ ()-", charAt)) {
+                    if (Character.isDigit(charAt) || StringsKt.a0("+ ()-", charAt)) {
                         sb.append(charAt);
                     }
                 }
                 String sb2 = sb.toString();
-                ((f0_2) this.owner).setValue(sb2);
+                ((MutableState) this.owner).setValue(sb2);
                 return Unit.INSTANCE;
             case 1:
                 // The comparison is by identity. A collection that contains itself prints a
@@ -45,7 +47,7 @@ public final class ValueFormatter implements Function1 {
                 return object == ((m1.a_2) this.owner) ? "(this Collection)" : String.valueOf(object);
             default:
                 Map.Entry entry = (Map.Entry) object;
-                y1.j_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 m1.e_2 map = (m1.e_2) this.owner;
                 map.getClass();
                 StringBuilder sb3 = new StringBuilder();

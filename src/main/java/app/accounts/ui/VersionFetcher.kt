@@ -30,9 +30,9 @@ object VersionFetcher {
             if (newCode <= 10102) return null
 
             UpdateInfo(
-                versionName = json.optString("versionName"),
-                apkUrl = json.optString("apkUrl"),
-                notes = json.optString("notes")
+                json.optString("versionName"),
+                json.optString("apkUrl"),
+                json.optString("notes")
             )
         } catch (e: Exception) {
             null
