@@ -1,0 +1,8 @@
+/* Stand-in for the Compose toolkit (not served here): a holder whose d.h sets a float state. */
+@file:Suppress("ClassName", "PackageDirectoryMismatch")
+package m0
+
+class z0_2 {
+    @JvmField val d = Value()
+    class Value { @JvmField var value = 0f; fun h(v: Float) { value = v } }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the Compose toolkit (not served here): a snapshot state list, a plain list here. */
+@file:Suppress("ClassName", "PackageDirectoryMismatch")
+package N
+
+class r_2<T> : java.util.ArrayList<T>()
