@@ -21,7 +21,7 @@ class Composer(private val root: Group, rootNode: UiNode, @JvmField val locals: 
         var pending = -1
     }
 
-    private val frames = ArrayList<Frame>().apply { add(Frame(root, root.slots.isEmpty() && root.children.isEmpty(), 0)) }
+    private val frames: ArrayList<Frame> = arrayListOf(Frame(root, root.slots.isEmpty() && root.children.isEmpty(), 0))
     private val nodes = arrayListOf(rootNode)
     private val remembered = ArrayList<RememberObserver>()
     private val forgotten = ArrayList<RememberObserver>()

@@ -47,4 +47,5 @@ object Recomposer {
 class MutableIntHolder(initial: Int) : StateImpl<Int>(initial) {
     fun getIntValue(): Int = value
     fun setIntValue(v: Int) { value = v }
+    fun h(v: Int) = setIntValue(v)
 }
