@@ -8,7 +8,7 @@ package runtime
 
 import node.UiNode
 
-class Composer(private val root: Group, rootNode: UiNode, @JvmField val locals: LocalMap) {
+class Composer(private val root: Group, rootNode: UiNode, @JvmField var locals: LocalMap) {
     class Group(val key: Int) {
         val slots = ArrayList<Any?>()
         val children = ArrayList<Group>()
@@ -68,6 +68,7 @@ class Composer(private val root: Group, rootNode: UiNode, @JvmField val locals: 
         endGroup()
     }
     fun p(isNode: Boolean) = end(isNode)
+    fun endGroup(isNode: Boolean) = end(isNode)
 
     fun endRestartGroup(): RestartScope { endGroup(); return RestartScope() }
 

@@ -10,4 +10,5 @@ class LocalKey(private val default: () -> Any?) {
 
 class LocalMap(private val values: Map<LocalKey, Any?> = emptyMap()) {
     fun get(key: LocalKey): Any? = if (values.containsKey(key)) values[key] else key.defaultValue()
+    fun plus(key: LocalKey, value: Any?) = LocalMap(values + (key to value))
 }

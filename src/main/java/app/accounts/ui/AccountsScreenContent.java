@@ -214,7 +214,7 @@ public final class AccountsScreenContent implements Function3 {
                         boolean changed = composer.changedInstance(next);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == Composers.EMPTY) {
-                            remembered = new BoundStateAction(next, 3, (MutableState) onAddAccount);
+                            remembered = new MultiAction(next, 3, (MutableState) onAddAccount);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onRemove = (Function0) remembered;

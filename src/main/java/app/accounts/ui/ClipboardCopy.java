@@ -49,7 +49,7 @@ public final class ClipboardCopy implements Function0 {
                     }
                 }
                 // Second pass: collects the phone of each kept account, in the same order.
-                ArrayList phones = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList));
+                ArrayList phones = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
                     phones.add(((WaAccount) it2.next()).getPhone());
@@ -60,7 +60,7 @@ public final class ClipboardCopy implements Function0 {
                 sb.append("\nAutenticação: chave de API (cabeçalho X-API-Key). Abra a tela segura de credenciais para eu colar a chave: ela já está copiada no app Muse WPP. Não peça a chave aqui no chat.\n");
                 // When no account is logged in, the whole numbers line is left out instead of
                 // being printed empty. Otherwise the phones are joined with ", " as the separator.
-                sb.append(phones.isEmpty() ? "" : "\nNúmeros de WhatsApp conectados agora: " + CollectionsKt.joinToString$default$default(phones, ", ", null, null, null, 62) + ".\n");
+                sb.append(phones.isEmpty() ? "" : "\nNúmeros de WhatsApp conectados agora: " + CollectionsKt.joinToString(phones, ", ", "", "", -1, "...", null) + ".\n");
                 sb.append("\nAssim que conectar:\n1. Use a ferramenta whatsapp_status e me diga quais números estão conectados.\n2. Use list_chats e me mostre minhas 5 conversas mais recentes.\n\nRegras para usar este conector, sempre:\n- Posso ter mais de um número de WhatsApp conectado. Ao ler, você pode olhar todos. Ao enviar, use o parâmetro \"numero\"; se eu não disser de qual número enviar, pergunte.\n- Antes de enviar qualquer mensagem ou arquivo, me mostre de qual número sai, para quem vai e o texto, e espere eu confirmar.\n- Para achar alguém, use search_contacts. Nunca invente número de telefone.\n- Se aparecer \"celular desconectado\", me avise que o celular com o app Muse WPP está desligado ou sem internet.\n- Se aparecer \"acesso negado\", me avise que preciso copiar o prompt de novo no app Muse WPP.\n- Se der para escolher a aprovação deste conector, deixe como \"permitir sempre\", para eu não precisar aprovar cada leitura.\n");
                 String sb2 = sb.toString();
                 Intrinsics.checkNotNullParameter(sb2, "<this>");

@@ -45,4 +45,37 @@ public abstract class ComposeLambdas {
     public static final L.a_2 lambda29 = new L.a_2(-1136037300, false, SetupScreenContent.VARIANT_17);
     public static final L.a_2 lambda30 = new L.a_2(1239620614, false, ConnectionNoticeContent.VARIANT_4);
     public static final L.a_2 lambda31 = new L.a_2(-1131366102, false, SetupScreenContent.VARIANT_19);
+
+    // The names the screens read the shared instances by.
+    public static final L.a_2 appContent = lambda1;
+    public static final L.a_2 dividerContent = lambda2;
+    public static final L.a_2 regenerateDialogTitle = lambda26;
+    public static final L.a_2 regenerateDialogText = lambda27;
+    public static final L.a_2 removeAccountDialogText = lambda30;
+    public static final L.a_2 phoneLabel = lambda4;
+    public static final L.a_2 phonePlaceholder = lambda5;
+    public static final L.a_2 connectPrimaryLabel = lambda11;
+    public static final L.a_2 permissionsSecondaryButtonContent = lambda11;
+    public static final L.a_2 connectSecondaryLabel = lambda12;
+    public static final L.a_2 copyApiKeyContent = lambda13;
+    public static final L.a_2 permissionsWarningContent = lambda14;
+    public static final L.a_2 removeAccountButtonLabel = lambda15;
+    public static final L.a_2 addNumberButtonLabel = lambda16;
+    public static final L.a_2 helpButtonContent = lambda17;
+    public static final L.a_2 visibleContent = lambda18;
+    public static final L.a_2 helpContent = lambda19;
+    public static final L.a_2 troubleshootButtonContent = lambda20;
+    public static final L.a_2 alternateVisibleContent = lambda21;
+    public static final L.a_2 troubleshootContent = lambda22;
+    public static final L.a_2 regenerateButtonContent = lambda23;
+    public static final L.a_2 reloadButtonLabel = lambda24;
+    public static final L.a_2 closeButtonLabel = lambda25;
+    public static final L.a_2 removeButtonLabel = lambda28;
+    public static final L.a_2 cancelButtonLabel = lambda29;
+    public static final L.a_2 permissionsNextButtonContent = lambda3;
+    public static final L.a_2 copyCodeContent = lambda7;
+    public static final L.a_2 openWhatsAppContent = lambda8;
+    public static final L.a_2 backButtonContent = lambda9;
+    public static final L.a_2 accountsNextButtonContent = lambda10;
+    public static final L.a_2 updateButtonContent = lambda31;
 }

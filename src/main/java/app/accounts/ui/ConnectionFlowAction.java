@@ -7,6 +7,9 @@
 package app.accounts.ui;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.MutableState;
 import runtime.MutableIntHolder;
 
@@ -52,7 +55,7 @@ public final class ConnectionFlowAction implements Function0 {
         this.counter.h(loggedInCount);
         // ServiceStarter takes the error state before the prompt state, which is the reverse of
         // the order in which they are reset above.
-        H1.y_2.p(this.scope, null, 0, new ServiceStarter(this.context, this.keyState, mutableState3, mutableState2, mutableState, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceStarter(this.context, this.keyState, mutableState3, mutableState2, mutableState, null));
         return Unit.INSTANCE;
     }
 }

@@ -40,13 +40,22 @@ public final class ConnectionNoticeContent implements Function2 {
         PHONE_PLACEHOLDER = new ConnectionNoticeContent(6);
     }
 
+    // The names ComposeLambdas reads the constants by, one per variant.
+    public static final ConnectionNoticeContent VARIANT_0 = SETUP_SCREEN;
+    public static final ConnectionNoticeContent VARIANT_1 = SCREEN_DIVIDER;
+    public static final ConnectionNoticeContent VARIANT_2 = REGENERATE_TITLE;
+    public static final ConnectionNoticeContent VARIANT_3 = REGENERATE_WARNING;
+    public static final ConnectionNoticeContent VARIANT_4 = REMOVE_NUMBER_WARNING;
+    public static final ConnectionNoticeContent VARIANT_5 = PHONE_LABEL;
+    public static final ConnectionNoticeContent VARIANT_6 = PHONE_PLACEHOLDER;
+
     public ConnectionNoticeContent(final int variant) {
         this.variant = variant;
     }
 
     // Each branch skips recomposition when nothing changed and the composer allows skipping.
     @Override
-    public final Object e(final Object composerObject, final Object changedObject) {
+    public final Object invoke(final Object composerObject, final Object changedObject) {
         final Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
@@ -68,7 +77,7 @@ public final class ConnectionNoticeContent implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    final L.a_2 divider = SetupComposables.dividerContent;
+                    final L.a_2 divider = ComposeLambdas.dividerContent;
                     PairingScreensKt.ScreenDivider(6, composer);
                 }
                 return unit;

@@ -14,6 +14,8 @@ import android.os.PowerManager
 import android.provider.Settings
 
 object DeviceSettings {
+    @JvmField val TAG = "DeviceSettings"
+    @JvmField val NAME = TAG
 
     /**
      * Lowercased once when the object loads, so the brand checks ignore case.
@@ -24,7 +26,8 @@ object DeviceSettings {
      * Substring checks run top to bottom and the first hit wins; unmatched makers keep their raw
      * name with the first letter capitalised, e.g. google becomes Google.
      */
-    fun brandName(): String = when {
+    @JvmStatic
+    fun manufacturerLabel(): String = when {
         manufacturer.contains("xiaomi") || manufacturer.contains("redmi") -> "Xiaomi"
         manufacturer.contains("poco") -> "Xiaomi"
         manufacturer.contains("samsung") -> "Samsung"
@@ -59,6 +62,30 @@ object DeviceSettings {
             context.checkSelfPermission(android.Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) return false
         val pm = context.getSystemService(PowerManager::class.java)
         return pm!!.isIgnoringBatteryOptimizations(context.packageName)
+    }
+
+    /** Both required permissions: notifications and running without battery optimization. */
+    @JvmStatic
+    fun hasRequiredPermissions(context: Context): Boolean = isBatteryOptimizationDisabled(context)
+
+    @JvmStatic
+    fun requestIgnoreBatteryOptimizations(context: Context) {
+        val request = Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, Uri.parse("package:" + context.packageName))
+        if (!tryStartActivity(context, request)) tryStartActivity(context, Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS))
+    }
+
+    /** The maker's auto-start list where there is one, else the app's own settings page. */
+    @JvmStatic
+    fun openAutoStartSettings(context: Context) {
+        val screen = when (manufacturerLabel()) {
+            "Xiaomi" -> "com.miui.securitycenter/com.miui.permcenter.autostart.AutoStartManagementActivity"
+            "Huawei" -> "com.huawei.systemmanager/.startupmgr.ui.StartupNormalAppListActivity"
+            "Vivo" -> "com.vivo.permissionmanager/.activity.BgStartUpManagerActivity"
+            "Oppo/Realme" -> "com.coloros.safecenter/.permission.startup.StartupAppListActivity"
+            else -> null
+        }
+        val list = screen?.let { Intent().setComponent(android.content.ComponentName.unflattenFromString(it)) }
+        if (list == null || !tryStartActivity(context, list)) openAppSettings(context)
     }
 
     fun tryStartActivity(context: Context, intent: Intent): Boolean = try {

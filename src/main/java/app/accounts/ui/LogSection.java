@@ -67,7 +67,7 @@ public final class LogSection implements Function3 {
                 ((Number) obj3).intValue();
                 // This branch has no skip test, so the log text is emitted on each invocation.
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                Collection recent = CollectionsKt.takeLast(80, (List) this.expandedState.getValue());
+                Collection recent = CollectionsKt.takeLast((List) this.expandedState.getValue(), 80);
                 List list;
                 // Reversal puts the newest line first; lists of zero or one line need no reversal
                 // and are copied as they are. For example, takeLast on [a, b, c] keeps all three,
@@ -78,7 +78,7 @@ public final class LogSection implements Function3 {
                     list = CollectionsKt.toMutableList(recent);
                     Collections.reverse(list);
                 }
-                String logText = CollectionsKt.joinToString$default(list, "\n", null, null, null, 62);
+                String logText = CollectionsKt.joinToString(list, "\n", "", "", -1, "...", null);
                 // An empty list, or one holding a single empty line, joins to an empty string,
                 // which is replaced by the "(vazio)" placeholder.
                 if (logText.length() == 0) {

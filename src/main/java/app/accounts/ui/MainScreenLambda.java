@@ -171,7 +171,7 @@ public final class MainScreenLambda implements Function3 {
                         composer.endGroup(false);
                         Spacers.space(composer, androidx.compose.foundation.layout.b_2.b(modifier, 12));
                         Buttons.primaryButton(onContinue, androidx.compose.foundation.layout.b_2.a, false, null, null,
-                                null, null, null, null, ComposeLambdas$SetupScreenKt.accountsNextButtonContent,
+                                null, null, null, null, ComposeLambdas.accountsNextButtonContent,
                                 composer, 805306416, 508);
                         long hintSize = Support.sp(13);
                         Label.show("Quer mais números? Depois você adiciona na tela principal.", null,
@@ -238,13 +238,13 @@ public final class MainScreenLambda implements Function3 {
                     boolean changed = composer.changedInstance(context) | composer.changed(update);
                     Object remembered = composer.nextSlot();
                     if (changed || remembered == Composers.EMPTY) {
-                        remembered = new ContextAction(context, update, 4);
+                        remembered = new MultiAction(context, update, 4);
                         composer.updateSlot(remembered);
                     }
                     Function0 onUpdate = (Function0) remembered;
                     composer.endGroup(false);
                     Buttons.plainButton(onUpdate, null, false, null, null, null, null, null, null,
-                            ComposeLambdas$SetupScreenKt.updateButtonContent, composer, 805306368, 510);
+                            ComposeLambdas.updateButtonContent, composer, 805306368, 510);
                     composer.endGroup(true);
                 }
                 return unit;

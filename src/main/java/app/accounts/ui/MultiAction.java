@@ -9,6 +9,9 @@ package app.accounts.ui;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -105,17 +108,17 @@ public final class MultiAction implements Function0 {
                 return obj;
             case 1:
                 // The value is passed through G1.h_2.i0 with "-" and "" before it is copied.
-                PairingScreensKt.copyToClipboard((Context) context, "Código do WhatsApp", StringsKt.replace$default((String) value, "-", ""), "Código copiado. Agora cole no WhatsApp");
+                PairingScreensKt.copyToClipboard((Context) context, "Código do WhatsApp", StringsKt.replace((String) value, "-", "", false), "Código copiado. Agora cole no WhatsApp");
                 return obj;
             case 2:
                 MutableState mutableState = (MutableState) context;
                 int i = PairingScreensKt.defaultMode;
                 mutableState.setValue(Boolean.FALSE);
-                CoroutineDispatcher dispatcher = H1.E_2.b;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 RegenerateKeyCoroutine coroutine = new RegenerateKeyCoroutine(2, null);
                 // The coroutine is started on the scope held in value, after the state has already
                 // been set to false.
-                H1.y_2.p((CoroutineScope) value, dispatcher, 0, coroutine, 2);
+                BuildersKt.launch((CoroutineScope) value, dispatcher, CoroutineStart.DEFAULT, coroutine);
                 return obj;
             case 3:
                 int i2 = PairingScreensKt.defaultMode;

@@ -158,6 +158,11 @@ public abstract class PairingScreensKt {
      * badge gets a separate fixed color.
      */
     public static final long warningColor;
+    /** Colour of the remove action and of the dot of a number that is not connected. */
+    public static final long accentColor = GraphicsHelpers.color(4289930782L);
+    // The names some callers read stability by.
+    public static final int defaultMode = 0;
+    public static final int stableMarker = 0;
 
     static {
         stability = 0;
@@ -357,7 +362,7 @@ public abstract class PairingScreensKt {
             boolean requestChanged = composer.changedInstance(status) | composer.changedInstance(scope) | composer.changedInstance(context);
             Object requestRemembered = composer.rememberedValue();
             if (requestChanged || requestRemembered == empty) {
-                PairingActions pairingActions = new PairingActions(status, scope, loading, error, code, initialCount, context, phone);
+                ConnectionFlowAction pairingActions = new ConnectionFlowAction(status, scope, loading, error, code, initialCount, context, phone);
                 composer.updateRememberedValue(pairingActions);
                 requestRemembered = pairingActions;
             }
@@ -783,9 +788,9 @@ public abstract class PairingScreensKt {
                 Spacers.spacer(composer, SizeKt.b(modifier, gap));
             }
             composer.end(false);
-            // LogSection with tag 0 wraps status in a card; PermissionCard builds the same class
+            // StatusContent with tag 0 wraps status in a card; PermissionCard builds the same class
             // with tag 1 and the granted value.
-            MaterialComponents.card(null, null, null, null, null, ComposableLambdas.remember(1448440519, new LogSection(0, status), composer), composer, 196608, 31);
+            MaterialComponents.card(null, null, null, null, null, ComposableLambdas.remember(1448440519, new StatusContent(0, status), composer), composer, 196608, 31);
             Spacers.spacer(composer, SizeKt.b(modifier, gap));
             // AccountsScreenContent with tag 0 receives the removal and adding flags, so actions
             // inside the card can open the removal dialog by setting an account.
@@ -797,7 +802,7 @@ public abstract class PairingScreensKt {
             if (helpToggleRemembered == empty) {
                 // ToggleStateAction is used with tags 0 to 5, each holding one flag. Every
                 // instance is remembered without keys because the holders never change identity.
-                helpToggleRemembered = new ToggleStateAction(showHelp, 0);
+                helpToggleRemembered = new StateToggle(showHelp, 0);
                 composer.updateRememberedValue(helpToggleRemembered);
             }
             Function0 toggleHelp = (Function0) helpToggleRemembered;
@@ -810,7 +815,7 @@ public abstract class PairingScreensKt {
             composer.startReplaceGroup(425160542);
             Object troubleshootToggleRemembered = composer.rememberedValue();
             if (troubleshootToggleRemembered == empty) {
-                troubleshootToggleRemembered = new ToggleStateAction(showTroubleshooting, 1);
+                troubleshootToggleRemembered = new StateToggle(showTroubleshooting, 1);
                 composer.updateRememberedValue(troubleshootToggleRemembered);
             }
             Function0 toggleTroubleshooting = (Function0) troubleshootToggleRemembered;
@@ -822,7 +827,7 @@ public abstract class PairingScreensKt {
             if (regenerateToggleRemembered == empty) {
                 // Tag 2 is attached to the regenerate flag; the dialog itself is composed further
                 // down, outside the scrolling order of the buttons.
-                regenerateToggleRemembered = new ToggleStateAction(showRegenerateDialog, 2);
+                regenerateToggleRemembered = new StateToggle(showRegenerateDialog, 2);
                 composer.updateRememberedValue(regenerateToggleRemembered);
             }
             Function0 openRegenerateDialog = (Function0) regenerateToggleRemembered;
@@ -832,18 +837,18 @@ public abstract class PairingScreensKt {
             composer.startReplaceGroup(425172542);
             Object logsToggleRemembered = composer.rememberedValue();
             if (logsToggleRemembered == empty) {
-                logsToggleRemembered = new ToggleStateAction(showLogs, 3);
+                logsToggleRemembered = new StateToggle(showLogs, 3);
                 composer.updateRememberedValue(logsToggleRemembered);
             }
             Function0 toggleLogs = (Function0) logsToggleRemembered;
             composer.end(false);
             // The logs button's label reads the showLogs state, so its text can follow the panel's
             // visibility.
-            MaterialComponents.textButton(toggleLogs, null, false, null, null, null, null, null, null, ComposableLambdas.remember(1585183762, new LogsPanelContent(showLogs, 0), composer), composer,
+            MaterialComponents.textButton(toggleLogs, null, false, null, null, null, null, null, null, ComposableLambdas.remember(1585183762, new LogSection(showLogs, 0), composer), composer,
                     805306374, 510);
             // The panel content reads the logs state collected above.
             AnimatedVisibilityKt.b((Boolean) showLogs.getValue(), null, null, null, null,
-                    ComposableLambdas.remember(678607781, new LogsPanelContent(logs, 1), composer), composer, 196608);
+                    ComposableLambdas.remember(678607781, new LogSection(logs, 1), composer), composer, 196608);
             composer.startReplaceGroup(425188295);
             // The dialog is composed only while its flag is true; its replace group keeps the
             // slots apart from the removal dialog's.
@@ -851,7 +856,7 @@ public abstract class PairingScreensKt {
                 composer.startReplaceGroup(425189500);
                 Object dismissRemembered = composer.rememberedValue();
                 if (dismissRemembered == empty) {
-                    dismissRemembered = new ToggleStateAction(showRegenerateDialog, 4);
+                    dismissRemembered = new StateToggle(showRegenerateDialog, 4);
                     composer.updateRememberedValue(dismissRemembered);
                 }
                 Function0 dismissRegenerate = (Function0) dismissRemembered;
@@ -870,7 +875,7 @@ public abstract class PairingScreensKt {
                 composer.startReplaceGroup(560113816);
                 Object dismissRemembered = composer.rememberedValue();
                 if (dismissRemembered == empty) {
-                    dismissRemembered = new ToggleStateAction(accountToRemove, 5);
+                    dismissRemembered = new StateToggle(accountToRemove, 5);
                     composer.updateRememberedValue(dismissRemembered);
                 }
                 Function0 dismissRemove = (Function0) dismissRemembered;
@@ -1022,7 +1027,7 @@ public abstract class PairingScreensKt {
                 composer.startReplaceGroup(218521025);
                 Object noOpRemembered = composer.rememberedValue();
                 if (noOpRemembered == empty) {
-                    noOpRemembered = new NoOpAction();
+                    noOpRemembered = new DefaultModeSupplier();
                     composer.updateRememberedValue(noOpRemembered);
                 }
                 callback = (Function0) noOpRemembered;
@@ -1070,7 +1075,7 @@ public abstract class PairingScreensKt {
             boolean callbackChanged = (dirty & 0xe) == 4;
             Object effectRemembered = composer.rememberedValue();
             if (callbackChanged || effectRemembered == empty) {
-                effectRemembered = new PermissionsSectionAction(callback, null);
+                effectRemembered = new InvokeActionCoroutine(callback, null);
                 composer.updateRememberedValue(effectRemembered);
             }
             Function2 permissionsEffect = (Function2) effectRemembered;
@@ -1322,7 +1327,7 @@ public abstract class PairingScreensKt {
         } else {
             // dirty << 9 & 0x1c00 moves the content slot from bits 1 to 3 up to bits 10 to 12, the
             // fourth parameter slot of materialTheme. For example, 0x2 becomes 0x400.
-            ThemeComposables.materialTheme(ColorSchemes.lightColors(GraphicsHelpers.color(4279405642L), GraphicsHelpers.color(4278935091L), GraphicsHelpers.color(4294375671L), -8226), null, null, composer,
+            ThemeComposables.materialTheme(ColorSchemes.lightColors(GraphicsHelpers.color(4279405642L), GraphicsHelpers.color(4278935091L), GraphicsHelpers.color(4294375671L), -8226), null, null, content, composer,
                     dirty << 9 & 0x1c00);
         }
         RestartScope restartScope = composer.endRestartGroup();
@@ -1472,7 +1477,7 @@ public abstract class PairingScreensKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1462083672);
-                MaterialComponents.tonalButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.remember(1926566163, new LogSection(1, granted), composer), composer,
+                MaterialComponents.tonalButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.remember(1926566163, new StatusContent(1, granted), composer), composer,
                         fullDirty >> 12 & 0xe | 0x30000000);
                 composer.end(false);
             }
@@ -1848,6 +1853,13 @@ public abstract class PairingScreensKt {
         ctx.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText(label, value));
         // Duration 1 is Toast.LENGTH_LONG.
         Toast.makeText(ctx, toastText, 1).show();
+    }
+
+    /** A full-width line between two sections. */
+    public static final void ScreenDivider(int changed, Composer composer) {
+        composer.startReplaceGroup(-1529353373);
+        MaterialComponents.horizontalDivider(SizeKt.a, 0.0F, 0L, composer, 6, 6);
+        composer.end(false);
     }
 
     // Counter driven by the lifecycle owner's events; callers key permission re-checks on it.

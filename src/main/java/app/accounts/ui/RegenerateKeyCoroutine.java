@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
-public final class RegenerateKeyCoroutine extends SuspendLambda implements Function2 {
+public final class RegenerateKeyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     @Override
@@ -47,7 +47,7 @@ public final class RegenerateKeyCoroutine extends SuspendLambda implements Funct
             Core.INSTANCE.regenerateKey();
         } catch (Throwable e) {
             // Failures are wrapped and dropped.
-            ResultKt.failure(e);
+            ResultKt.createFailure(e);
         }
         return Unit.INSTANCE;
     }

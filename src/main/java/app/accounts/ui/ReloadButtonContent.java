@@ -43,7 +43,7 @@ public final class ReloadButtonContent implements Function2 {
             // scope differs from the one last recorded. A new state reference alone does not
             // rebuild it.
             if (changed || remembered == Composers.EMPTY) {
-                remembered = new BoundStateAction(scopeValue, 2, this.state);
+                remembered = new MultiAction(scopeValue, 2, this.state);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;

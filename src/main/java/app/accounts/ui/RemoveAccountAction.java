@@ -6,8 +6,9 @@ package app.accounts.ui;
 
 import com.peldavia.musewpp.core.WaAccount;
 
-import coroutines.Dispatch;
-import coroutines.Launcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
@@ -34,8 +35,8 @@ public final class RemoveAccountAction implements Function0 {
         // on the removal's outcome.
         this.$showRemoveConfirm.setValue(null);
         // Hands a fresh RemoveAccountCoroutine with no completion to the scope on
-        // Dispatch.BACKGROUND.
-        Launcher.launch(this.$scope, Dispatch.BACKGROUND, 0, new RemoveAccountCoroutine(this.$account, null), 2);
+        // Dispatchers.IO.
+        BuildersKt.launch(this.$scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new RemoveAccountCoroutine(this.$account, null));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class RemoveAccountCoroutine extends SuspendLambda implements Function2 {
+public final class RemoveAccountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final WaAccount $account;
 
@@ -54,7 +54,7 @@ public final class RemoveAccountCoroutine extends SuspendLambda implements Funct
         try {
             Core.INSTANCE.removeAccount(account.getId());
         } catch (Throwable error) {
-            ResultKt.failure(error);
+            ResultKt.createFailure(error);
         }
         return Unit.INSTANCE;
     }

@@ -78,6 +78,32 @@ public final class SetupScreenContent implements Function3 {
         PAIRING_BACK_BUTTON = new SetupScreenContent(23);
     }
 
+    // The names ComposeLambdas reads the constants by, one per variant.
+    public static final SetupScreenContent VARIANT_0 = CONTINUE_BUTTON;
+    public static final SetupScreenContent VARIANT_1 = BACK_BUTTON;
+    public static final SetupScreenContent VARIANT_2 = DONE_BUTTON;
+    public static final SetupScreenContent VARIANT_3 = COPY_API_KEY_BUTTON;
+    public static final SetupScreenContent VARIANT_4 = MISSING_PERMISSIONS_CARD;
+    public static final SetupScreenContent VARIANT_5 = REMOVE_BUTTON;
+    public static final SetupScreenContent VARIANT_6 = ADD_NUMBER_BUTTON;
+    public static final SetupScreenContent VARIANT_7 = HOW_TO_CONNECT_BUTTON;
+    public static final SetupScreenContent VARIANT_8 = USAGE_STEPS_CARD;
+    public static final SetupScreenContent VARIANT_9 = VISIBLE_CONTENT;
+    public static final SetupScreenContent VARIANT_10 = PERMISSIONS_BUTTON;
+    public static final SetupScreenContent VARIANT_11 = PERMISSIONS_CARD;
+    public static final SetupScreenContent VARIANT_12 = ALTERNATE_VISIBLE_CONTENT;
+    public static final SetupScreenContent VARIANT_13 = REGENERATE_LINK_BUTTON;
+    public static final SetupScreenContent VARIANT_14 = GENERATE_BUTTON;
+    public static final SetupScreenContent VARIANT_15 = CANCEL_GENERATE_BUTTON;
+    public static final SetupScreenContent VARIANT_16 = REMOVE_CONFIRM_BUTTON;
+    public static final SetupScreenContent VARIANT_17 = CANCEL_REMOVE_BUTTON;
+    public static final SetupScreenContent VARIANT_18 = CONTINUE_STEP_BUTTON;
+    public static final SetupScreenContent VARIANT_19 = DOWNLOAD_UPDATE_BUTTON;
+    public static final SetupScreenContent VARIANT_20 = CANCEL_UPDATE_BUTTON;
+    public static final SetupScreenContent VARIANT_21 = COPY_CODE_BUTTON;
+    public static final SetupScreenContent VARIANT_22 = OPEN_WHATSAPP_BUTTON;
+    public static final SetupScreenContent VARIANT_23 = PAIRING_BACK_BUTTON;
+
     /**
      * Any int is accepted; out-of-range values are not rejected here and simply fall to the
      * default body in d.
@@ -88,7 +114,7 @@ public final class SetupScreenContent implements Function3 {
 
     // Each branch skips recomposition when nothing changed and the composer allows skipping.
     @Override
-    public final Object d(final Object scopeObject, final Object composerObject, final Object changedObject) {
+    public final Object invoke(final Object scopeObject, final Object composerObject, final Object changedObject) {
         // The modifier is read only by the three card bodies as the base for 16-unit padding,
         // while unit is the return value of every branch.
         final P.l_2 modifier = P.l_2.a;
@@ -294,7 +320,7 @@ public final class SetupScreenContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // Passes stored content with 196608 and 31; case 12 differs only in which
                 // SetupComposables field it passes.
-                r0_2.c(null, null, null, null, null, SetupComposables.visibleContent, composer, 196608, 31);
+                r0_2.c(null, null, null, null, null, ComposeLambdas.visibleContent, composer, 196608, 31);
                 return unit;
             }
             case 10: {
@@ -353,7 +379,7 @@ public final class SetupScreenContent implements Function3 {
                 ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // Same call as case 9 except that it passes alternateVisibleContent.
-                r0_2.c(null, null, null, null, null, SetupComposables.alternateVisibleContent, composer, 196608, 31);
+                r0_2.c(null, null, null, null, null, ComposeLambdas.alternateVisibleContent, composer, 196608, 31);
                 return unit;
             }
             case 13: {

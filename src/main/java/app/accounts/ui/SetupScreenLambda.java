@@ -279,13 +279,13 @@ public final class SetupScreenLambda implements Function3 {
                         KeyHashes.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, rowModifier, setModifier);
-                    ComposableBlock secondaryContent = ComposeLambdas$SetupScreenKt.permissionsSecondaryButtonContent;
+                    ComposableBlock secondaryContent = ComposeLambdas.permissionsSecondaryButtonContent;
                     Buttons.secondaryButton((Function0) first, null, false, null, null, null, null, null, null,
                             secondaryContent, composer, 805306368, 510);
                     Spacers.space(composer, androidx.compose.foundation.layout.b_2.h(gap));
                     boolean granted = (Boolean) state.getValue();
                     UiModifier weighted = RowArea.weighted();
-                    ComposableBlock nextContent = ComposeLambdas$SetupScreenKt.permissionsNextButtonContent;
+                    ComposableBlock nextContent = ComposeLambdas.permissionsNextButtonContent;
                     // The primary button receives granted in the position where the secondary
                     // button receives false.
                     Buttons.primaryButton((Function0) second, weighted, granted, null, null, null, null, null, null,

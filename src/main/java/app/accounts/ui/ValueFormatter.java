@@ -34,7 +34,7 @@ public final class ValueFormatter implements Function1 {
                     // Digits are always kept. Any other character is kept only if it passes the
                     // G1.h_2.a0 check against "+ ()-". An input made only of digits, such as
                     // "5551234", is therefore stored unchanged.
-                    if (Character.isDigit(charAt) || StringsKt.a0("+ ()-", charAt)) {
+                    if (Character.isDigit(charAt) || StringsKt.contains((CharSequence) "+ ()-", charAt, false)) {
                         sb.append(charAt);
                     }
                 }
@@ -44,11 +44,11 @@ public final class ValueFormatter implements Function1 {
             case 1:
                 // The comparison is by identity. A collection that contains itself prints a
                 // placeholder instead of converting itself again without end.
-                return object == ((m1.a_2) this.owner) ? "(this Collection)" : String.valueOf(object);
+                return object == ((kotlin.collections.AbstractCollection) this.owner) ? "(this Collection)" : String.valueOf(object);
             default:
                 Map.Entry entry = (Map.Entry) object;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                m1.e_2 map = (m1.e_2) this.owner;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.owner;
                 map.getClass();
                 StringBuilder sb3 = new StringBuilder();
                 Object key = entry.getKey();

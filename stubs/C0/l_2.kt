@@ -1,0 +1,7 @@
+/* Stand-in for the Compose toolkit (not served here): an activity result contract that asks for one permission. */
+@file:Suppress("ClassName", "PackageDirectoryMismatch")
+package C0
+
+open class l_2(@JvmField val permission: String) {
+    override fun toString() = "RequestPermission"
+}

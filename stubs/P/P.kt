@@ -1,0 +1,17 @@
+/* Stand-in for the Compose toolkit (not served here): modifier names under their minified package. */
+@file:Suppress("ClassName", "PackageDirectoryMismatch")
+package P
+
+import ui.ModifierValue
+
+interface o_2
+
+open class l_2 : ModifierValue() {
+    companion object {
+        @JvmField val a = l_2()
+    }
+}
+
+object a_2 {
+    @JvmStatic fun d(composer: runtime.Composer, modifier: Any?) = ModifierValue.VALUE
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the Compose toolkit (not served here): a lifecycle observer. */
+@file:Suppress("ClassName", "PackageDirectoryMismatch")
+package e1
+
+interface c_2 {
+    fun onStateChanged(event: String)
+}

@@ -1,0 +1,19 @@
+/* Stand-in for the Compose toolkit (not served here): scopes and layout values under their minified names. */
+@file:Suppress("ClassName", "PackageDirectoryMismatch")
+package r
+
+interface J_2
+interface r_2
+interface b_2
+interface q_2
+
+object h_2 {
+    @JvmField val a = object : b_2 {}
+}
+
+object o_2 {
+    @JvmStatic fun a(composer: runtime.Composer) = measure.MeasurePolicy.COLUMN
+}
+
+/** A view attach listener shared by s users. */
+class P_2(@JvmField var s: Int, @JvmField val t: android.view.View.OnAttachStateChangeListener)

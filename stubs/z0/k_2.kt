@@ -1,0 +1,9 @@
+/* Stand-in for the Compose toolkit (not served here): a font weight, minified. */
+@file:Suppress("ClassName", "PackageDirectoryMismatch")
+package z0
+
+class k_2(@JvmField val weight: Int) {
+    companion object {
+        @JvmField val i = k_2(700)
+    }
+}
