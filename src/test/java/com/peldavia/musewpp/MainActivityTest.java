@@ -1,0 +1,22 @@
+package com.peldavia.musewpp;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void launchShowsTheSetupScreen() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.idle();
+        String text = Screen.text(activity.getWindow().getDecorView());
+        System.out.println(text);
+        assertTrue(text, text.contains("Muse WPP"));
+    }
+}
