@@ -3,6 +3,8 @@ package com.peldavia.musewpp;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -12,8 +14,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Reads and drives the views that MainActivity shows. */
 final class Screen {
+    /** Runs the main looper until the work sent to other threads has had time to come back. */
     static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 25; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     static List<TextView> views(View root) {
@@ -32,8 +42,23 @@ final class Screen {
 
     static String text(View root) {
         StringBuilder sb = new StringBuilder();
-        for (TextView view : views(root)) sb.append(view.getText()).append('\n');
+        for (TextView view : views(root)) {
+            if (view instanceof EditText) sb.append('{').append(view.getText()).append("}\n");
+            else if (view instanceof Button) sb.append('[').append(view.getText()).append(view.isEnabled() ? "]\n" : "] (off)\n");
+            else sb.append(view.getText()).append('\n');
+        }
         return sb.toString();
+    }
+
+    /** Clicks the button with this label, or types into the field that holds this text. */
+    static void click(View root, String label) {
+        find(root, label).performClick();
+        idle();
+    }
+
+    static void type(View root, String old, String text) {
+        ((EditText) find(root, old)).setText(text);
+        idle();
     }
 
     static TextView find(View root, String text) {
