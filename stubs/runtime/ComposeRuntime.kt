@@ -22,12 +22,15 @@ object ComposeRuntime {
     @JvmStatic fun mutableStateOf(value: Any?, policy: Any?): MutableState<Any?> = StateImpl(value)
     @JvmStatic fun mutableIntStateOf(value: Int) = MutableIntHolder(value)
 
+    /** Holds the newest value for callbacks to read; writing it recomposes nothing. */
     @JvmStatic fun rememberUpdatedState(value: Any?, composer: Composer): MutableState<Any?> {
         @Suppress("UNCHECKED_CAST")
-        val state = remember(composer) { StateImpl(value) } as MutableState<Any?>
+        val state = remember(composer) { UpdatedState(value) } as UpdatedState
         state.value = value
         return state
     }
+
+    class UpdatedState(override var value: Any?) : MutableState<Any?>
 
     @JvmStatic fun createScope(composer: Composer): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 

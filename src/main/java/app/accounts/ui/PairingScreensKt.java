@@ -1478,7 +1478,7 @@ public abstract class PairingScreensKt {
             } else {
                 composer.startReplaceGroup(1462083672);
                 MaterialComponents.tonalButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.remember(1926566163, new StatusContent(1, granted), composer), composer,
-                        fullDirty >> 12 & 0xe | 0x30000000);
+                        fullDirty >> 12 & 0xe | 0x30000000, 510);
                 composer.end(false);
             }
             composer.end(true);

@@ -7,6 +7,15 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import android.content.ClipboardManager;
+
+import com.peldavia.musewpp.core.Core;
+import com.peldavia.musewpp.core.WaAccount;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,6 +23,35 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Reads and drives the views that MainActivity shows. */
 final class Screen {
+    static {
+        // The engine stand-in logs a paired number in quickly, and no test reaches the update address.
+        System.setProperty("musewpp.engine.loginDelayMs", "100");
+        System.setProperty("musewpp.update.url", "http://127.0.0.1:9/version.json");
+    }
+
+    /** Core lives as long as the test JVM: each test starts with no numbers. */
+    static ActivityController<MainActivity> start() {
+        for (WaAccount account : Core.INSTANCE.getStatus().getValue().getAccounts()) Core.INSTANCE.removeAccount(account.getId());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        return controller;
+    }
+
+    static View root(ActivityController<MainActivity> controller) {
+        return controller.get().getWindow().getDecorView();
+    }
+
+    /** Step 1 with this number, until the screen shows it connected. */
+    static void pair(View root, String phone) {
+        type(root, "+55", phone);
+        click(root, "Gerar código");
+        for (int i = 0; i < 10 && !text(root).contains("✓ Conectado"); i++) idle();
+    }
+
+    static String clipboard() {
+        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+    }
     /** Runs the main looper until the work sent to other threads has had time to come back. */
     static void idle() {
         for (int i = 0; i < 25; i++) {
@@ -52,7 +90,9 @@ final class Screen {
 
     /** Clicks the button with this label, or types into the field that holds this text. */
     static void click(View root, String label) {
-        find(root, label).performClick();
+        TextView view = find(root, label);
+        if (!view.isEnabled()) throw new AssertionError(label + " is off");
+        view.performClick();
         idle();
     }
 
