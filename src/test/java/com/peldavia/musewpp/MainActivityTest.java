@@ -16,7 +16,6 @@ public class MainActivityTest {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen.idle();
         String text = Screen.text(activity.getWindow().getDecorView());
-        System.out.println(text);
         assertTrue(text, text.contains("Muse WPP"));
     }
 }

@@ -1,0 +1,83 @@
+package com.peldavia.musewpp;
+
+import android.app.Application;
+import android.view.View;
+import android.widget.TextView;
+
+import com.peldavia.musewpp.core.Core;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    /** The main screen, setup done, with one number logged in. */
+    private static View mainScreen(String phone) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("musewpp", 0).edit().putBoolean("setup_done", true).apply();
+        View root = Screen.root(Screen.start());
+        Core.INSTANCE.start(app);
+        Core.INSTANCE.requestPairingCode(phone);
+        Thread.sleep(300);
+        Screen.idle();
+        return root;
+    }
+
+    private static void clickLast(View root, String label) {
+        List<TextView> views = Screen.views(root);
+        for (int i = views.size() - 1; i >= 0; i--) {
+            if (views.get(i).getText().toString().equals(label)) {
+                views.get(i).performClick();
+                Screen.idle();
+                return;
+            }
+        }
+        throw new AssertionError(label);
+    }
+
+    @Test
+    public void removingANumberAsksFirstAndCancelKeepsIt() throws Exception {
+        View root = mainScreen("5511987650004");
+        assertTrue(Screen.text(root), Screen.text(root).contains("5511987650004"));
+        Screen.click(root, "Remover");
+        assertTrue(Screen.text(root), Screen.text(root).contains("[Cancelar]"));
+        Screen.click(root, "Cancelar");
+        assertFalse(Screen.text(root).contains("[Cancelar]"));
+        assertTrue(Screen.text(root).contains("5511987650004"));
+        Screen.click(root, "Remover");
+        clickLast(root, "Remover");
+        assertFalse(Screen.text(root), Screen.text(root).contains("5511987650004"));
+        assertTrue(Core.INSTANCE.getStatus().getValue().getAccounts().isEmpty());
+    }
+
+    @Test
+    public void regenerateHelpTroubleshootingLogsAndAddNumber() throws Exception {
+        View root = mainScreen("5511987650005");
+        String key = Core.INSTANCE.getStatus().getValue().getApiKey();
+        Screen.click(root, "Gerar link novo");
+        Screen.click(root, "Cancelar");
+        assertTrue(key.equals(Core.INSTANCE.getStatus().getValue().getApiKey()));
+        Screen.click(root, "Gerar link novo");
+        Screen.click(root, "Gerar");
+        assertNotEquals(key, Core.INSTANCE.getStatus().getValue().getApiKey());
+
+        Screen.click(root, "Como conectar no Muse");
+        assertTrue(Screen.text(root), Screen.text(root).contains("Como usar:"));
+        assertTrue(Screen.text(root).contains("Falta liberar permissões"));
+        Screen.click(root, "Permissões e manter ligado");
+        assertEquals(3, Screen.text(root).split("Bateria sem restrição").length);
+        Screen.click(root, "Ver registro ▼");
+        assertTrue(Screen.text(root), Screen.text(root).contains("link e chave gerados de novo"));
+        Screen.click(root, "+ Adicionar número");
+        assertTrue(Screen.text(root), Screen.text(root).contains("[Gerar código]"));
+    }
+}
