@@ -32,15 +32,12 @@ class Composition(
 object Recomposer {
     internal val active = LinkedHashSet<Composition>()
     private val handler = Handler(Looper.getMainLooper())
-    @Volatile private var scheduled = false
+    private val recompose = Runnable { active.toList().forEach { it.compose() } }
 
+    /** Schedules one recomposition of every active composition, however many states changed. */
     fun invalidate() {
-        if (scheduled) return
-        scheduled = true
-        handler.post {
-            scheduled = false
-            active.toList().forEach { it.compose() }
-        }
+        handler.removeCallbacks(recompose)
+        handler.post(recompose)
     }
 }
 

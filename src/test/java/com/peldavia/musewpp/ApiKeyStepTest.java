@@ -36,6 +36,5 @@ public class ApiKeyStepTest {
         assertEquals(status.getApiKey(), Screen.clipboard());
         Screen.click(root, "Pronto");
         assertTrue(app.getSharedPreferences("musewpp", 0).getBoolean("setup_done", false));
-        System.out.println(Screen.text(root));
     }
 }

@@ -30,11 +30,14 @@ final class Screen {
     }
 
     /** Core lives as long as the test JVM: each test starts with no numbers. */
+    private static ActivityController<MainActivity> last;
+
     static ActivityController<MainActivity> start() {
+        if (last != null) last.pause().stop().destroy();
         for (WaAccount account : Core.INSTANCE.getStatus().getValue().getAccounts()) Core.INSTANCE.removeAccount(account.getId());
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        last = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
-        return controller;
+        return last;
     }
 
     static View root(ActivityController<MainActivity> controller) {

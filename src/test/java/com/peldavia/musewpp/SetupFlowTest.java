@@ -38,9 +38,11 @@ public class SetupFlowTest {
         assertFalse("fewer than 10 digits", Screen.find(root, "Gerar código").isEnabled());
         Screen.type(root, "+55 (11) 9", "+55 (11) 98765-0001x");
         assertTrue(Screen.text(root).contains("{+55 (11) 98765-0001}"));
+        boolean running = Core.INSTANCE.isRunning();
         Screen.click(root, "Gerar código");
+        // The first request of the test JVM starts the core with its service.
         Intent service = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedService();
-        assertEquals(WppService.class.getName(), service.getComponent().getClassName());
+        assertTrue(running || WppService.class.getName().equals(service.getComponent().getClassName()));
         String text = Screen.text(root);
         java.util.regex.Matcher code = java.util.regex.Pattern.compile("\\n([A-Z0-9]{4})-([A-Z0-9]{4})\\n").matcher(text);
         assertTrue(text, code.find() || text.contains("✓ Conectado"));
