@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertTrue;
@@ -13,8 +12,7 @@ import static org.junit.Assert.assertTrue;
 public class MainActivityTest {
     @Test
     public void launchShowsTheSetupScreen() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.idle();
+        Activity activity = Screen.start().get();
         String text = Screen.text(activity.getWindow().getDecorView());
         assertTrue(text, text.contains("Muse WPP"));
     }

@@ -8,8 +8,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.net.InetSocketAddress;
 
 /**
  * The README's start command: shows MainActivity under Robolectric and reads lines from standard
@@ -19,6 +22,17 @@ import java.io.InputStreamReader;
 public class StartApp {
     @Test
     public void run() throws Exception {
+        // The update check asks a server on this machine, which offers a newer version.
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        byte[] version = ("{\"versionCode\":10200,\"versionName\":\"1.2.0\",\"apkUrl\":\"" + base + "/muse-wpp.apk\",\"notes\":\"\"}").getBytes("UTF-8");
+        server.createContext("/version.json", exchange -> {
+            exchange.sendResponseHeaders(200, version.length);
+            exchange.getResponseBody().write(version);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("musewpp.update.url", base + "/version.json");
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
