@@ -46,7 +46,7 @@ public class CoreAndDeviceTest {
         Screen.idle();
         WppService service = Robolectric.setupService(WppService.class);
         Core.INSTANCE.requestPairingCode("5511987650009");
-        Thread.sleep(300);
+        Thread.sleep(1800);
         Screen.idle();
         Notification shown = shadowOf(service.getSystemService(NotificationManager.class)).getNotification(1);
         String text = shadowOf(shown).getContentText().toString();

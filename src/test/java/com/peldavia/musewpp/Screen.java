@@ -24,8 +24,8 @@ import static org.robolectric.Shadows.shadowOf;
 /** Reads and drives the views that MainActivity shows. */
 final class Screen {
     static {
-        // The engine stand-in logs a paired number in quickly, and no test reaches the update address.
-        System.setProperty("musewpp.engine.loginDelayMs", "100");
+        // The engine stand-in logs a paired number in after a code has been seen, and no test reaches the update address.
+        System.setProperty("musewpp.engine.loginDelayMs", "1500");
         System.setProperty("musewpp.update.url", "http://127.0.0.1:9/version.json");
     }
 

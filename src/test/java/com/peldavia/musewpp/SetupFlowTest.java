@@ -3,6 +3,8 @@ package com.peldavia.musewpp;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.os.PowerManager;
 import android.provider.Settings;
 import android.view.View;
@@ -33,6 +35,12 @@ import static org.robolectric.Shadows.shadowOf;
 public class SetupFlowTest {
     @Test
     public void pairingShowsTheCodeCopiesItAndMovesOnWhenConnected() {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.whatsapp");
+        ResolveInfo whatsApp = new ResolveInfo();
+        whatsApp.activityInfo = new ActivityInfo();
+        whatsApp.activityInfo.packageName = "com.whatsapp";
+        whatsApp.activityInfo.name = "com.whatsapp.Main";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(launcher, whatsApp);
         View root = Screen.root(Screen.start());
         Screen.type(root, "+55", "+55 (11) 9");
         assertFalse("fewer than 10 digits", Screen.find(root, "Gerar código").isEnabled());
@@ -45,11 +53,11 @@ public class SetupFlowTest {
         assertTrue(running || WppService.class.getName().equals(service.getComponent().getClassName()));
         String text = Screen.text(root);
         java.util.regex.Matcher code = java.util.regex.Pattern.compile("\\n([A-Z0-9]{4})-([A-Z0-9]{4})\\n").matcher(text);
-        assertTrue(text, code.find() || text.contains("✓ Conectado"));
-        if (text.contains("[Copiar código]")) {
-            Screen.click(root, "Copiar código");
-            assertEquals(code.group(1) + code.group(2), Screen.clipboard());
-        }
+        assertTrue(text, code.find());
+        Screen.click(root, "Copiar código");
+        assertEquals(code.group(1) + code.group(2), Screen.clipboard());
+        Screen.click(root, "Abrir o WhatsApp");
+        assertEquals("com.whatsapp", shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity().getPackage());
         for (int i = 0; i < 10 && !Screen.text(root).contains("✓ Conectado"); i++) Screen.idle();
         assertTrue(Screen.text(root), Screen.text(root).contains("✓ Conectado: 5511987650001"));
     }
