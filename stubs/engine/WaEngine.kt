@@ -1,7 +1,8 @@
 /*
  * Stand-in for the native WhatsApp engine that the phone runs under Core (a device-side host that
  * can't be had here). It keeps accounts, codes, the link and the key in memory, answers with the
- * JSON that CoreStatus.parse reads, and logs an account in a while after its pairing code is made.
+ * JSON that CoreStatus.parse reads, and logs an account in, listing it only then, a while after its
+ * pairing code is made.
  */
 package engine
 
@@ -16,6 +17,8 @@ class WaEngine(dataDir: String, private val onChange: () -> Unit) {
 
     private val random = SecureRandom()
     private val accounts = mutableListOf<Account>()
+    /** Numbers whose code is out: listed in [accounts] only once they log in. */
+    private val pending = mutableListOf<Account>()
     private val logLines = mutableListOf<String>()
     private val timer = Timer("wa-engine", true)
     private var apiKey = newKey()
@@ -45,12 +48,12 @@ class WaEngine(dataDir: String, private val onChange: () -> Unit) {
     @Synchronized fun pairCode(phone: String): String {
         require(phone.length >= 10) { "Número inválido" }
         val code = (1..8).map { CODE_CHARS[random.nextInt(CODE_CHARS.length)] }.joinToString("")
-        val account = accounts.firstOrNull { it.phone == phone } ?: Account(newId(), phone).also { accounts.add(it) }
+        val account = (accounts + pending).firstOrNull { it.phone == phone } ?: Account(newId(), phone).also { pending.add(it) }
         pairing = true
         log("código de pareamento gerado para $phone")
         timer.schedule(loginDelay) {
             synchronized(this@WaEngine) {
-                if (account !in accounts) return@schedule
+                if (pending.remove(account)) accounts.add(account) else if (account !in accounts) return@schedule
                 account.loggedIn = true
                 pairing = false
                 log("$phone conectado")

@@ -172,9 +172,9 @@ public final class AccountsScreenContent implements Function3 {
                         }
                         NodeSetter setModifier = NodeOps.SET_MODIFIER;
                         Updaters.set(composer, rowModifier, setModifier);
-                        // The dot is a circle-clipped box whose colour switches between errorColor
+                        // The dot is a circle-clipped box whose colour switches between successColor
                         // and accentColor on getConnected.
-                        Boxes.box(androidx.compose.foundation.a_2.a(Units.clip(androidx.compose.foundation.layout.b_2.e(14), Shapes.CIRCLE), next.getConnected() ? PairingScreensKt.errorColor : PairingScreensKt.accentColor, Graphics.RECTANGLE), composer, 0);
+                        Boxes.box(androidx.compose.foundation.a_2.a(Units.clip(androidx.compose.foundation.layout.b_2.e(14), Shapes.CIRCLE), next.getConnected() ? PairingScreensKt.successColor : PairingScreensKt.accentColor, Graphics.RECTANGLE), composer, 0);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.h(12));
                         UiModifier weighted = RowReceiver.fillRest();
                         ColumnPolicy textPolicy = Columns.policy(composer);

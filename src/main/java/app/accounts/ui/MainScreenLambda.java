@@ -163,7 +163,7 @@ public final class MainScreenLambda implements Function3 {
                         Iterator<Object> iterator = connected.iterator();
                         while (iterator.hasNext()) {
                             Label.show("✓ Conectado: " + ((WaAccount) iterator.next()).getPhone(), null,
-                                    PairingScreensKt.errorColor, 0L, null, Weight.STRONG, null, 0L, null, null, 0L, 0,
+                                    PairingScreensKt.successColor, 0L, null, Weight.STRONG, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 196992, 0, 131034);
                         }
                         // Closes the inner group opened right after the outer one. The outer group

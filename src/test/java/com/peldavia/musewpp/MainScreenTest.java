@@ -27,8 +27,7 @@ public class MainScreenTest {
         View root = Screen.root(Screen.start());
         Core.INSTANCE.start(app);
         Core.INSTANCE.requestPairingCode(phone);
-        Thread.sleep(300);
-        Screen.idle();
+        for (int i = 0; i < 10 && !Screen.text(root).contains(phone + "\nConectado"); i++) Screen.idle();
         return root;
     }
 
@@ -78,6 +77,11 @@ public class MainScreenTest {
         Screen.click(root, "Ver registro ▼");
         assertTrue(Screen.text(root), Screen.text(root).contains("link e chave gerados de novo"));
         Screen.click(root, "+ Adicionar número");
-        assertTrue(Screen.text(root), Screen.text(root).contains("[Gerar código]"));
+        Screen.type(root, "+55", "+5511987650006");
+        Screen.click(root, "Gerar código");
+        // While its code shows, the second number is not listed (as logged out) yet.
+        assertFalse(Screen.text(root), Screen.text(root).contains("Desconectado"));
+        for (int i = 0; i < 10 && !Screen.text(root).contains("5511987650006\nConectado"); i++) Screen.idle();
+        assertTrue(Screen.text(root), Screen.text(root).contains("5511987650005\nConectado\n[Remover]\n5511987650006\nConectado"));
     }
 }

@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StateImpl;
 
+import app.accounts.ui.PairingScreensKt;
 import app.accounts.ui.ServiceStarter;
 
 import com.peldavia.musewpp.core.Core;
@@ -59,7 +60,7 @@ public class SetupFlowTest {
         Screen.click(root, "Abrir o WhatsApp");
         assertEquals("com.whatsapp", shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity().getPackage());
         for (int i = 0; i < 10 && !Screen.text(root).contains("✓ Conectado"); i++) Screen.idle();
-        assertTrue(Screen.text(root), Screen.text(root).contains("✓ Conectado: 5511987650001"));
+        assertEquals((int) PairingScreensKt.successColor, Screen.find(root, "✓ Conectado: 5511987650001").getCurrentTextColor());
     }
 
     @Test
