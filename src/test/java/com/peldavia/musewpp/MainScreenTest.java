@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.peldavia.musewpp.core.Core;
+import com.peldavia.musewpp.service.WppService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,15 +18,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
-    /** The main screen, setup done, with one number logged in. */
-    private static View mainScreen(String phone) throws InterruptedException {
+    /** The main screen of a launch with the setup done, which starts the core: then one number logs in. */
+    private static View mainScreen(String phone) {
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("musewpp", 0).edit().putBoolean("setup_done", true).apply();
         View root = Screen.root(Screen.start());
-        Core.INSTANCE.start(app);
+        assertEquals(WppService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        String text = Screen.text(root);
+        assertTrue(text, text.contains("Servidor neste celular\nLigado\n") && text.contains("[1. Copiar prompt completo para o Muse]\n")
+                && text.contains("[2. Copiar chave da API]\n"));
         Core.INSTANCE.requestPairingCode(phone);
         for (int i = 0; i < 10 && !Screen.text(root).contains(phone + "\nConectado"); i++) Screen.idle();
         return root;
@@ -44,7 +49,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void removingANumberAsksFirstAndCancelKeepsIt() throws Exception {
+    public void removingANumberAsksFirstAndCancelKeepsIt() {
         View root = mainScreen("5511987650004");
         assertTrue(Screen.text(root), Screen.text(root).contains("5511987650004"));
         Screen.click(root, "Remover");
@@ -59,7 +64,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void regenerateHelpTroubleshootingLogsAndAddNumber() throws Exception {
+    public void regenerateHelpTroubleshootingLogsAndAddNumber() {
         View root = mainScreen("5511987650005");
         String key = Core.INSTANCE.getStatus().getValue().getApiKey();
         Screen.click(root, "Gerar link novo");
