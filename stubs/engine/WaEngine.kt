@@ -24,8 +24,8 @@ class WaEngine(dataDir: String, private val onChange: () -> Unit) {
     private var apiKey = newKey()
     private var pairing = false
 
-    /** Milliseconds from a pairing code to the login; a setting so tries and tests can wait less. */
-    private val loginDelay = System.getProperty("musewpp.engine.loginDelayMs", "3000").toLong()
+    /** Milliseconds from a pairing code to the login, long enough to copy the code; tests set less. */
+    private val loginDelay = System.getProperty("musewpp.engine.loginDelayMs", "20000").toLong()
 
     init { log("servidor iniciado na porta $PORT com dados em $dataDir") }
 

@@ -1,5 +1,8 @@
 package com.peldavia.musewpp;
 
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,9 +27,18 @@ import static org.robolectric.Shadows.shadowOf;
 /** Reads and drives the views that MainActivity shows. */
 final class Screen {
     static {
-        // The engine stand-in logs a paired number in after a code has been seen, and no test reaches the update address.
-        System.setProperty("musewpp.engine.loginDelayMs", "1500");
-        System.setProperty("musewpp.update.url", "http://127.0.0.1:9/version.json");
+        // No test reaches the update address unless a setting gives one; the tests' short login delay is set in pom.xml.
+        if (System.getProperty("musewpp.update.url") == null) System.setProperty("musewpp.update.url", "http://127.0.0.1:9/version.json");
+    }
+
+    /** The host's part: the device has a launchable WhatsApp. */
+    static void installWhatsApp() {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.whatsapp");
+        ResolveInfo whatsApp = new ResolveInfo();
+        whatsApp.activityInfo = new ActivityInfo();
+        whatsApp.activityInfo.packageName = "com.whatsapp";
+        whatsApp.activityInfo.name = "com.whatsapp.Main";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(launcher, whatsApp);
     }
 
     /** Core lives as long as the test JVM: each test starts with no numbers. */

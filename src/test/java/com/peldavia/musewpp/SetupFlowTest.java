@@ -3,8 +3,6 @@ package com.peldavia.musewpp;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 import android.os.PowerManager;
 import android.provider.Settings;
 import android.view.View;
@@ -36,12 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class SetupFlowTest {
     @Test
     public void pairingShowsTheCodeCopiesItAndMovesOnWhenConnected() {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.whatsapp");
-        ResolveInfo whatsApp = new ResolveInfo();
-        whatsApp.activityInfo = new ActivityInfo();
-        whatsApp.activityInfo.packageName = "com.whatsapp";
-        whatsApp.activityInfo.name = "com.whatsapp.Main";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(launcher, whatsApp);
+        Screen.installWhatsApp();
         View root = Screen.root(Screen.start());
         Screen.type(root, "+55", "+55 (11) 9");
         assertFalse("fewer than 10 digits", Screen.find(root, "Gerar código").isEnabled());
