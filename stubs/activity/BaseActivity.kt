@@ -22,6 +22,11 @@ import runtime.Composition
 import runtime.LocalMap
 
 open class BaseActivity : Activity(), LifecycleOwner, activityresult.RegistryOwner {
+    companion object {
+        /** The tag of the view that shows a dialog: while it shows, it takes the clicks. */
+        const val DIALOG = "dialog"
+    }
+
     private val lifecycle = Lifecycle()
     @JvmField val registry = ResultRegistry(this)
     private var composition: Composition? = null
@@ -60,6 +65,7 @@ open class BaseActivity : Activity(), LifecycleOwner, activityresult.RegistryOwn
         }
         "progress" -> ProgressBar(this)
         else -> LinearLayout(this).apply {
+            if (node.kind == "dialog") tag = DIALOG
             orientation = if (node.kind == "row") LinearLayout.HORIZONTAL else LinearLayout.VERTICAL
             node.children.forEach { addView(render(it)) }
         }

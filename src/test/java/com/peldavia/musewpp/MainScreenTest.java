@@ -2,7 +2,6 @@ package com.peldavia.musewpp;
 
 import android.app.Application;
 import android.view.View;
-import android.widget.TextView;
 
 import com.peldavia.musewpp.core.Core;
 import com.peldavia.musewpp.service.WppService;
@@ -11,8 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -36,18 +33,6 @@ public class MainScreenTest {
         return root;
     }
 
-    private static void clickLast(View root, String label) {
-        List<TextView> views = Screen.views(root);
-        for (int i = views.size() - 1; i >= 0; i--) {
-            if (views.get(i).getText().toString().equals(label)) {
-                views.get(i).performClick();
-                Screen.idle();
-                return;
-            }
-        }
-        throw new AssertionError(label);
-    }
-
     @Test
     public void removingANumberAsksFirstAndCancelKeepsIt() {
         View root = mainScreen("5511987650004");
@@ -58,7 +43,8 @@ public class MainScreenTest {
         assertFalse(Screen.text(root).contains("[Cancelar]"));
         assertTrue(Screen.text(root).contains("5511987650004"));
         Screen.click(root, "Remover");
-        clickLast(root, "Remover");
+        // The dialog takes the clicks: its own button, not the list's, removes the number.
+        Screen.click(root, "Remover");
         assertFalse(Screen.text(root), Screen.text(root).contains("5511987650004"));
         assertTrue(Core.INSTANCE.getStatus().getValue().getAccounts().isEmpty());
     }

@@ -15,6 +15,8 @@ import android.content.ClipboardManager;
 import com.peldavia.musewpp.core.Core;
 import com.peldavia.musewpp.core.WaAccount;
 
+import activity.BaseActivity;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -103,16 +105,22 @@ final class Screen {
         return sb.toString();
     }
 
+    /** Where a person can click: the dialog while one shows, else the whole screen. */
+    static View reachable(View root) {
+        View dialog = root.findViewWithTag(BaseActivity.DIALOG);
+        return dialog != null ? dialog : root;
+    }
+
     /** Clicks the button with this label, or types into the field that holds this text. */
     static void click(View root, String label) {
-        TextView view = find(root, label);
+        TextView view = find(reachable(root), label);
         if (!view.isEnabled()) throw new AssertionError(label + " is off");
         view.performClick();
         idle();
     }
 
     static void type(View root, String old, String text) {
-        ((EditText) find(root, old)).setText(text);
+        ((EditText) find(reachable(root), old)).setText(text);
         idle();
     }
 

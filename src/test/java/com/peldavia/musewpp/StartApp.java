@@ -1,5 +1,6 @@
 package com.peldavia.musewpp;
 
+import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -33,13 +34,13 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The README's start command: shows MainActivity under Robolectric and reads lines from standard
  * input: "click LABEL", "type OLD -> NEW" (into the field that holds OLD), "back", "allow" and
- * "deny" (the answer to the system dialog that the app opened last), "quit". After each line it
- * prints, on "=> " lines, what the app asked of the phone.
+ * "deny" (the answer to the system dialog or the notification settings page that the app opened
+ * last), "quit". After each line it prints, on "=> " lines, what the app asked of the phone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     private ActivityController<MainActivity> controller;
-    /** The system dialog that the app opened last: a permission request or the battery request. */
+    /** The system dialog that the app opened last: a permission request, the battery request or the notification settings. */
     private Object dialog;
     private String clip;
     private int toasts;
@@ -90,6 +91,8 @@ public class StartApp {
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         } else if (dialog == null) {
             throw new IllegalStateException("no system dialog is open");
+        } else if (Settings.ACTION_APP_NOTIFICATION_SETTINGS.equals(((Intent) dialog).getAction())) {
+            if (allow) shadowOf(activity).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         } else if (allow) {
             shadowOf(activity.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(activity.getPackageName(), true);
         }
@@ -102,7 +105,8 @@ public class StartApp {
     private void report() throws ClassNotFoundException {
         Application app = RuntimeEnvironment.getApplication();
         for (Intent intent = shadowOf(app).getNextStartedActivity(); intent != null; intent = shadowOf(app).getNextStartedActivity()) {
-            if (Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS.equals(intent.getAction())) dialog = intent;
+            if (Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS.equals(intent.getAction())
+                    || Settings.ACTION_APP_NOTIFICATION_SETTINGS.equals(intent.getAction())) dialog = intent;
             if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) dialog = shadowOf(controller.get()).getLastRequestedPermission();
             System.out.println("=> activity " + intent.getAction() + " " + (intent.getData() != null ? intent.getData() : intent.getPackage()));
         }
