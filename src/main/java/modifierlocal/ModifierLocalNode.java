@@ -52,8 +52,7 @@ public interface ModifierLocalNode extends NodeHolder {
                             if (candidate instanceof ModifierLocalNode) {
                                 ModifierLocalNode localNode = (ModifierLocalNode) candidate;
                                 if (localNode.getFallback().hasValue()) {
-                                    localNode.getFallback().readValue();
-                                    throw null;
+                                    return localNode.getFallback().readValue();
                                 }
                             } else if ((candidate.kindSet & 32) != 0 && (candidate instanceof ForwardingNode)) {
                                 // Matching delegates are counted. The first one replaces

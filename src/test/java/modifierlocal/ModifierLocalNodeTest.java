@@ -72,8 +72,7 @@ public class ModifierLocalNodeTest {
         provider.provides = true;
         forwarding.delegate = provider;
         node.parent = forwarding;
-        // The first commit ends the read with "throw null" once a provider has the value.
-        assertThrows(NullPointerException.class, () -> node.readModifierLocal(key));
+        assertEquals("provided", node.readModifierLocal(key));
         assertTrue(provider.reads == 1 && defaults == 0);
     }
 }

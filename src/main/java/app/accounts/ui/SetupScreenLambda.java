@@ -297,7 +297,7 @@ public final class SetupScreenLambda implements Function3 {
                     if (!(Boolean) state.getValue()) {
                         Spacers.space(composer, androidx.compose.foundation.layout.b_2.b(modifier, 6));
                         long hintSize = Support.sp(13);
-                        Label.show("Libere as duas obrigatórias para continuar.", null, PairingScreensKt.successColor,
+                        Label.show("Libere as duas obrigatórias para continuar.", null, PairingScreensKt.errorColor,
                                 hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3462, 0, 131058);
                     }
