@@ -1,5 +1,5 @@
-/* Stand-in for the Compose toolkit (not served here): Text (K0_2) and Card (r0_2) under their minified names. */
-@file:Suppress("ClassName", "PackageDirectoryMismatch")
+/* Stand-in for the Compose toolkit (not served here): Text (K0_2) and Card (r0_2) under their short names. */
+@file:Suppress("ClassName")
 package A
 
 object K0_2 {

@@ -1,5 +1,5 @@
-/* Stand-in for the Compose toolkit (not served here): the key-hash update under its minified name. */
-@file:Suppress("ClassName", "PackageDirectoryMismatch")
+/* Stand-in for the Compose toolkit (not served here): the key-hash update under its short name. */
+@file:Suppress("ClassName")
 package A0
 
 object t_2 {

@@ -1,5 +1,5 @@
 /* Stand-in for the Compose toolkit (not served here): the animation specs the thresholds pick. */
-@file:Suppress("ClassName", "PackageDirectoryMismatch")
+@file:Suppress("ClassName")
 package B
 
 object b_2 {

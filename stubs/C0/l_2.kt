@@ -1,5 +1,5 @@
 /* Stand-in for the Compose toolkit (not served here): an activity result contract that asks for one permission. */
-@file:Suppress("ClassName", "PackageDirectoryMismatch")
+@file:Suppress("ClassName")
 package C0
 
 open class l_2(@JvmField val permission: String) {

@@ -1,5 +1,5 @@
 /* Stand-in for the Compose toolkit (not served here): node updates and flags (d_2), disposables (K_2), the effect scope (L_2). */
-@file:Suppress("ClassName", "PackageDirectoryMismatch")
+@file:Suppress("ClassName")
 package D
 
 import runtime.Composer

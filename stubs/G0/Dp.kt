@@ -1,5 +1,5 @@
 /* Stand-in for the Compose toolkit (not served here): a length in dp. */
-@file:Suppress("ClassName", "PackageDirectoryMismatch")
+@file:Suppress("ClassName")
 package G0
 
 data class e_2(@JvmField val d: Float) {

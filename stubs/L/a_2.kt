@@ -2,7 +2,7 @@
  * Stand-in for the Compose toolkit (not served here): the composable lambda wrapper. It forwards a call of two
  * (composer, changed) or three (scope, composer, changed) arguments to the lambda it wraps.
  */
-@file:Suppress("ClassName", "PackageDirectoryMismatch", "UNCHECKED_CAST")
+@file:Suppress("ClassName", "UNCHECKED_CAST")
 package L
 
 class a_2(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField val lambda: Any) :

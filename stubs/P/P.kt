@@ -1,5 +1,5 @@
-/* Stand-in for the Compose toolkit (not served here): modifier names under their minified package. */
-@file:Suppress("ClassName", "PackageDirectoryMismatch")
+/* Stand-in for the Compose toolkit (not served here): modifier names under their short package. */
+@file:Suppress("ClassName")
 package P
 
 import ui.ModifierValue

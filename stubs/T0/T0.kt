@@ -1,5 +1,5 @@
 /* Stand-in for the Compose toolkit (not served here): view tags of a shared attach listener; no screen sets them. */
-@file:Suppress("ClassName", "PackageDirectoryMismatch")
+@file:Suppress("ClassName")
 package T0
 
 import android.view.View

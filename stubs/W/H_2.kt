@@ -1,5 +1,5 @@
-/* Stand-in for the Compose toolkit (not served here): a colour from its ARGB value, minified. */
-@file:Suppress("ClassName", "PackageDirectoryMismatch")
+/* Stand-in for the Compose toolkit (not served here): a colour from its ARGB value, under its short name. */
+@file:Suppress("ClassName")
 package W
 
 object H_2 {

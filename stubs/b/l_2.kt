@@ -2,7 +2,7 @@
  * Stand-in for the Compose toolkit (not served here): the activity result registry. b maps each launcher key to
  * its request code, d lists the keys with a launch under way, b(code, contract) starts a launch.
  */
-@file:Suppress("ClassName", "PackageDirectoryMismatch")
+@file:Suppress("ClassName")
 package b
 
 abstract class l_2 {

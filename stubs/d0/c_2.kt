@@ -1,5 +1,5 @@
-/* Stand-in for the Compose toolkit (not served here): sp, minified. */
-@file:Suppress("ClassName", "PackageDirectoryMismatch")
+/* Stand-in for the Compose toolkit (not served here): sp, under its short name. */
+@file:Suppress("ClassName")
 package d0
 
 object c_2 {

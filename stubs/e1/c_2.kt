@@ -1,5 +1,5 @@
 /* Stand-in for the Compose toolkit (not served here): a lifecycle observer. */
-@file:Suppress("ClassName", "PackageDirectoryMismatch")
+@file:Suppress("ClassName")
 package e1
 
 interface c_2 {

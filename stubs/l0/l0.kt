@@ -1,5 +1,5 @@
-/* Stand-in for the Compose toolkit (not served here): the node constructor and setters under their minified names. */
-@file:Suppress("ClassName", "PackageDirectoryMismatch")
+/* Stand-in for the Compose toolkit (not served here): the node constructor and setters under their short names. */
+@file:Suppress("ClassName")
 package l0
 
 import node.NodeOps

@@ -1,8 +1,5 @@
-/*
- * Stand-in for the Compose toolkit (not served here): an animatable value (m.d_2) that moves to
- * its target at once, the dp value type (G0.e_2) and the elevation thresholds (A.t_2).
- */
-@file:Suppress("ClassName", "PackageDirectoryMismatch", "UNUSED_PARAMETER")
+/* Stand-in for the Compose toolkit (not served here): an animatable value (m.d_2) that moves to its target at once. */
+@file:Suppress("ClassName", "UNUSED_PARAMETER")
 package m
 
 import androidx.compose.runtime.StateImpl

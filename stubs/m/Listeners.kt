@@ -3,7 +3,7 @@
  * release besides a lifecycle observer. No screen registers them, so they only hold what the
  * teardown removes.
  */
-@file:Suppress("ClassName", "PackageDirectoryMismatch")
+@file:Suppress("ClassName")
 package m
 
 import androidx.compose.runtime.State

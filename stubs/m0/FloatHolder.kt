@@ -1,5 +1,5 @@
 /* Stand-in for the Compose toolkit (not served here): a holder whose d.h sets a float state. */
-@file:Suppress("ClassName", "PackageDirectoryMismatch")
+@file:Suppress("ClassName")
 package m0
 
 class z0_2 {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Compose toolkit (not served here): the Material components the screens call. Each takes the
- * decompiled argument list (parameters, composer, changed flags and, for buttons, the mask of
+ * full argument list (parameters, composer, changed flags and, for buttons, the mask of
  * defaulted parameters) and emits a node: text, button, card, field, dialog, scaffold, progress.
  */
 package material

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the Compose toolkit (not served here): the interaction, animation and dimension
- * types that the app.status jobs use under their minified names. They hold values only.
+ * types that the app.status jobs use under their short names. They hold values only.
  */
-@file:Suppress("ClassName", "PackageDirectoryMismatch")
+@file:Suppress("ClassName")
 package q
 
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -1,5 +1,5 @@
-/* Stand-in for the Compose toolkit (not served here): scopes and layout values under their minified names. */
-@file:Suppress("ClassName", "PackageDirectoryMismatch")
+/* Stand-in for the Compose toolkit (not served here): scopes and layout values under their short names. */
+@file:Suppress("ClassName")
 package r
 
 interface J_2

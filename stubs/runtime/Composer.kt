@@ -2,7 +2,7 @@
  * Stand-in for the Compose toolkit (not served here): the composer. It keeps a tree of groups,
  * each with its remembered slots and child groups matched by position and key, runs remember
  * observers (effects) when their slot is set or dropped, and builds a plain tree of UiNodes.
- * Members carry the several names the decompiled callers use for one operation.
+ * Members carry the several names its callers use for one operation.
  */
 package runtime
 

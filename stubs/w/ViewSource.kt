@@ -1,5 +1,5 @@
 /* Stand-in for the Compose toolkit (not served here): a view holder (w.s_2) and the API 34 hook (w.h_2) that tags the view with its data. */
-@file:Suppress("ClassName", "PackageDirectoryMismatch")
+@file:Suppress("ClassName")
 package w
 
 import android.view.View

@@ -1,5 +1,5 @@
-/* Stand-in for the Compose toolkit (not served here): a font weight, minified. */
-@file:Suppress("ClassName", "PackageDirectoryMismatch")
+/* Stand-in for the Compose toolkit (not served here): a font weight, under its short name. */
+@file:Suppress("ClassName")
 package z0
 
 class k_2(@JvmField val weight: Int) {

@@ -1,5 +1,5 @@
 /* Stand-in for the Compose toolkit (not served here): the background modifier. */
-@file:Suppress("ClassName", "PackageDirectoryMismatch", "UNUSED_PARAMETER")
+@file:Suppress("ClassName", "UNUSED_PARAMETER")
 package androidx.compose.foundation
 
 import ui.ModifierValue

@@ -1,5 +1,5 @@
 /* Stand-in for the Compose toolkit (not served here): size and padding modifiers; each returns the plain modifier value. */
-@file:Suppress("ClassName", "PackageDirectoryMismatch", "UNUSED_PARAMETER")
+@file:Suppress("ClassName", "UNUSED_PARAMETER")
 package androidx.compose.foundation.layout
 
 import ui.ModifierValue
