@@ -100,7 +100,7 @@ public final class MainScreenLambda implements Function3 {
                     // code exists yet, so the label asks for one, and any present value asks for
                     // another.
                     Label.show(((Boolean) ((MutableState) first).getValue()).booleanValue() ? "Gerando código…"
-                            : (String) ((MutableState) second).getValue() == null ? "Gerar código"
+                            : ((MutableState) second).getValue() == null ? "Gerar código"
                             : "Gerar outro código", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
